@@ -1,0 +1,335 @@
+package com.talmevan.data.repository
+
+import android.text.TextUtils
+import android.webkit.URLUtil
+
+import com.talmevan.data.db.BranchDao
+import com.talmevan.data.db.BranchDbItem
+import com.talmevan.data.db.CountryDao
+import com.talmevan.data.db.CountyDbItem
+import com.talmevan.data.db.EmploymentStatusDao
+import com.talmevan.data.db.EmploymentStatusDbItem
+import com.talmevan.data.network.BranchesDataSource
+import com.talmevan.data.network.LoanDataSource
+import com.talmevan.data.network.LoanParametersSource
+import com.talmevan.data.network.entities.AgencyStatusesResponse
+import com.talmevan.data.network.entities.BranchesResponse
+import com.talmevan.data.network.entities.Country
+import com.talmevan.data.network.entities.EmploymentStatusesResponse
+import com.talmevan.data.network.entities.EmploymentType
+import com.talmevan.data.network.entities.JobTitleResponse
+import com.talmevan.data.network.entities.LoanApplicationRequest
+import com.talmevan.data.network.entities.LoanApplicationResponse
+import com.talmevan.data.network.entities.ValidatePhone
+import com.talmevan.ui.loan.currentstatus.CurrentStatusStep2ViewModel
+import com.talmevan.utils.LoanParameters
+import com.talmevan.utils.debugD
+import com.talmevan.utils.getMonthlyAmortization
+import com.jakewharton.rxrelay2.PublishRelay
+
+import io.reactivex.Single
+import io.reactivex.functions.Function3
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Process-wide singleton. Only the first getInstance call's arguments are used. The cached lists
+ * stay empty until loadBaseLoanData succeeds.
+ */
+class LoanRepository private constructor(
+    private val loanDataSource: LoanDataSource,
+    private val branchDataSource: BranchesDataSource,
+    private val countryDao: CountryDao,
+    private val branchDao: BranchDao,
+    private val emplStatusesDao: EmploymentStatusDao,
+    val loanParameters: LoanParametersSource
+) {
+
+    private val cachedCountries = mutableListOf<CountyDbItem>()
+    /**
+     * getBranches copies this list, and copying a CopyOnWriteArrayList does not throw while a
+     * refill is clearing and adding to it.
+     */
+    private val cachedBranches = CopyOnWriteArrayList<BranchDbItem>()
+    private val cachedEmploymentStatuses = mutableListOf<EmploymentStatusDbItem>()
+
+    // one week in milliseconds
+    private val maxCashTime = 60000 * 60 * 24 * 7
+
+    /**
+     * Both relays fire only after the value is stored, so a subscriber that reads loanParameters
+     * sees the new value. Subscribers that join later miss earlier changes.
+     */
+    val onStringParameterChanged = PublishRelay.create<Pair<LoanParametersSource.LoanParameterType, String>>()
+    val onIntParameterChanged = PublishRelay.create<Pair<LoanParametersSource.LoanParameterType, Int>>()
+
+    fun loadBaseLoanData(): Single<Boolean> {
+        // On a stale cache, all three remote lists must succeed. If any fails, the zip fails
+        // before the DB is touched or the timestamp is written, so the next call retries. Either
+        // way the DB is then read into memory.
+        return if (isNeedUpdateCache()) Single.zip(
+            loanDataSource.getCountries(),
+            loanDataSource.getEmploymentStatuses(),
+            branchDataSource.getBranches(),
+            Function3<List<Country>, EmploymentStatusesResponse, BranchesResponse, Boolean> { t1, t2, t3 ->
+                insetDataToDb(t1, t3, t2)
+                // Written only after the inserts return, so a failed insert leaves the old time
+                // and forces a refresh next time.
+                loanParameters.setParameter(
+                    LoanParametersSource.LoanParameterType.LAST_DATA_LOADED_TIME,
+                    System.currentTimeMillis()
+                )
+                true
+            }).flatMap { loadDataFromDbToCash() }
+        else loadDataFromDbToCash()
+    }
+
+    fun validatePhone(phone: String): Single<ValidatePhone> {
+        return loanDataSource.validateMobileNumber(ValidatePhone(phone))
+    }
+
+    /**
+     * The primary number is always added, even if empty. The secondary is added only when
+     * non-empty, so the list has one or two entries.
+     */
+    private fun listOfNumber(): MutableList<String> {
+        val list = mutableListOf<String>()
+        list.add(loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.PRIMARY_PHONE))
+        if (!TextUtils.isEmpty(loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.SECONDARY_PHONE)))
+            list.add(loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.SECONDARY_PHONE))
+        return list
+    }
+
+    private fun stringValue(type: LoanParametersSource.LoanParameterType): String {
+        return loanParameters.getStringParameter(type)
+    }
+
+    /**
+     * Turns an empty stored string into null.
+     */
+    private fun stringValueOrNull(type: LoanParametersSource.LoanParameterType): String? {
+        return if (!TextUtils.isEmpty(loanParameters.getStringParameter(type)))
+            loanParameters.getStringParameter(type) else null
+    }
+
+    private fun intValue(type: LoanParametersSource.LoanParameterType): Int {
+        return loanParameters.getIntParameter(type)
+    }
+
+    /**
+     * Always exactly one element, even when the stored string is empty.
+     */
+    private fun listFromValue(type: LoanParametersSource.LoanParameterType): MutableList<String> {
+        val list = mutableListOf<String>()
+        list.add(loanParameters.getStringParameter(type))
+        return list
+    }
+
+    fun searchAgency(text: String): Single<AgencyStatusesResponse> = loanDataSource.searchAgencies(text)
+
+    fun searchJobTitle(text: String): Single<JobTitleResponse> = loanDataSource.searchJobTitles(text, 1)
+
+    companion object {
+
+        @Volatile
+        private var instance: LoanRepository? = null
+        private const val BASE_URL = "http://lender.example/"
+
+
+        fun getInstance(
+            loadDataSource: LoanDataSource,
+            branchDataSource: BranchesDataSource,
+            countryDao: CountryDao,
+            branchDao: BranchDao,
+            employmentStatusesDao: EmploymentStatusDao,
+            loanParameters: LoanParametersSource
+        ) =
+            instance ?: synchronized(this) {
+                instance ?: LoanRepository(
+                    loadDataSource,
+                    branchDataSource,
+                    countryDao,
+                    branchDao,
+                    employmentStatusesDao,
+                    loanParameters
+                )
+                    .also { instance = it }
+            }
+    }
+
+    /**
+     * Returns copies, so callers can change them without touching the cache.
+     */
+    fun getCounty(): ArrayList<CountyDbItem> = ArrayList(cachedCountries)
+
+    fun getEmploymentStatuses(): ArrayList<EmploymentStatusDbItem> = ArrayList(cachedEmploymentStatuses)
+
+    fun getBranches(): ArrayList<BranchDbItem> = ArrayList(cachedBranches)
+
+    /**
+     * Example: data loaded at T is refreshed once now >= T + 604,800,000 ms. If the clock moves
+     * back before T, the difference is negative and no refresh happens.
+     */
+    private fun isNeedUpdateCache(): Boolean {
+        val last = loanParameters.getLongParameter(LoanParametersSource.LoanParameterType.LAST_DATA_LOADED_TIME)
+        val needed = System.currentTimeMillis() - last >= maxCashTime
+        return needed
+    }
+
+    fun setLoanParameter(type: LoanParametersSource.LoanParameterType, string: String) {
+        loanParameters.setParameter(type, string)
+        onStringParameterChanged.accept(Pair(type, string))
+    }
+
+    fun setLoanParameter(type: LoanParametersSource.LoanParameterType, value: Int) {
+        loanParameters.setParameter(type, value)
+        onIntParameterChanged.accept(Pair(type, value))
+    }
+
+    /**
+     * The lock covers only building the Single. The zip lambda that fills the caches runs later,
+     * on subscription.
+     */
+    @Synchronized
+    private fun loadDataFromDbToCash(): Single<Boolean> {
+        return Single.zip(
+            countryDao.getCountries(),
+            branchDao.getBranches(),
+            emplStatusesDao.getAll(),
+            Function3<List<CountyDbItem>, List<BranchDbItem>, List<EmploymentStatusDbItem>, Boolean> { t1, t2, t3 ->
+                cachedBranches.clear()
+                cachedBranches.addAll(t2)
+                cachedCountries.clear()
+                cachedCountries.addAll(t1)
+                cachedEmploymentStatuses.clear()
+                cachedEmploymentStatuses.addAll(t3)
+                true
+            }
+        ).doOnSuccess {
+            debugD("loadDataFromDbToCash success branch size ${cachedBranches.size}")
+        }
+    }
+
+    /**
+     * t2 and t3 keep the positions of the zip lambda's arguments, which is why the call passes
+     * them as (t1, t3, t2).
+     */
+    @Synchronized
+    private fun insetDataToDb(
+        t1: List<Country>,
+        t3: BranchesResponse,
+        t2: EmploymentStatusesResponse
+    ) {
+        // All three tables are emptied before any insert, so rows missing from the new response do
+        // not survive.
+        countryDao.deleteAll()
+        branchDao.deleteAll()
+        emplStatusesDao.deleteAll()
+
+        val countries: List<CountyDbItem> = ArrayList<CountyDbItem>(10).apply {
+            t1.forEach { add(CountyDbItem(0, it.name, it.alpha2, it.code)) }
+        }
+        countryDao.insertAll(countries)
+        val branches = ArrayList<BranchDbItem>(10).apply {
+            t3.results.forEach {
+                // The contact lists are copied into new ArrayLists rather than shared with the
+                // response.
+                add(
+                    BranchDbItem(
+                        it.__str__, it.address, it.alias,
+                        it.bot, it.created, it.default_google_map,
+                        it.google_map_url, it.id, it.is_lead_choice, it.landmark,
+                        it.mifos_office_id, it.name,
+                        ArrayList(it.phone_contacts),
+                        ArrayList(it.email_contacts),
+                        it.pk, it.timezone
+                    )
+                )
+            }
+        }
+        branchDao.insertAll(branches)
+        val empoyementStatuses = ArrayList<EmploymentStatusDbItem>(10).apply {
+            t2.results.forEach {
+                add(
+                    EmploymentStatusDbItem(
+                        it.__str__, it.alias, it.das_id, it.name, it.shortname, it.pk, it.sequence
+                    )
+                )
+            }
+        }
+        emplStatusesDao.insertAll(empoyementStatuses)
+    }
+
+    fun sendLoan(): Single<LoanApplicationResponse> {
+        // These flags count as set only when the stored int is -1. An AGENCY_ID of -1 sends agency
+        // as null.
+        val isAgency = intValue(LoanParametersSource.LoanParameterType.IS_AGENCY_SELECTED) == -1
+        val isLand = loanParameters.geEmploymentType() == EmploymentType.land
+        val hasCoFounder = intValue(LoanParametersSource.LoanParameterType.HAS_RELATIONSHIP_WITH_CO_FOUNDER) == -1
+        var originUrl = stringValueOrNull(LoanParametersSource.LoanParameterType.ORIGIN_URL)
+        if(TextUtils.isEmpty(originUrl)) {
+            originUrl = "$BASE_URL?origin=\"mobile\""
+        } else if(!URLUtil.isValidUrl(originUrl)) originUrl = "$BASE_URL?$originUrl"
+        // Any employment type other than land uses the SEA rates.
+        val parameters = if(isLand) LoanParameters.LAND else LoanParameters.SEA
+        val employmentStatusValue = stringValue(LoanParametersSource.LoanParameterType.EMPLOYMENT_STATUS_VALUE)
+        // For looking or others, the travel dates, contract end and monthly remittance are sent as
+        // null.
+        val isLookingOrOther = employmentStatusValue == CurrentStatusStep2ViewModel.Aliases.looking.name ||
+                employmentStatusValue == CurrentStatusStep2ViewModel.Aliases.others.name
+
+        // All values are read now, not on subscription. The amortization's fractional part is
+        // dropped by toInt. A salary or remittance that is not a whole number makes toLong throw
+        // here, before any request is made. shipName keeps an empty string, while principal turns
+        // it into null.
+        val loanRequest = LoanApplicationRequest(
+            amortization = getMonthlyAmortization(
+                intValue(LoanParametersSource.LoanParameterType.LOAN_AMOUNT),
+                intValue(LoanParametersSource.LoanParameterType.LOAN_TERM),
+                parameters.interestRate, parameters.loanFees,
+                parameters.gracePeriod, parameters.checkFee
+            ).toInt(),
+            agency = if(isAgency && intValue(LoanParametersSource.LoanParameterType.AGENCY_ID) != -1)
+                intValue(LoanParametersSource.LoanParameterType.AGENCY_ID) else null,
+            applicationSource = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.APPLICATION_SOURCE_VALUE),
+            birthDay = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.BIRTH_DAY_TEXT),
+            branchId = loanParameters.getIntParameter(LoanParametersSource.LoanParameterType.BRANCH_ID),
+            cofounderRelation = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.RELATIONSHIP_WITH_CO_FOUNDER_VALUE),
+            countryCode = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.COUNTRY_CODE),
+            emails = mutableListOf<String>().apply {
+                // Only one email is ever sent.
+                add(loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.EMAIL))
+            },
+            employer = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.EMPLOYER),
+            employmentStatus = employmentStatusValue,
+            mode = if(isAgency) "agency" else "direct_hire",
+            employmentType = loanParameters.geEmploymentType(),
+            firstName = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.FIRST_NAME),
+            hasRelationship = true,
+            hasCofounder = hasCoFounder,
+            jobTitle = stringValue(LoanParametersSource.LoanParameterType.JOB_TITLE),
+            landlinenumbers = listFromValue(LoanParametersSource.LoanParameterType.LANDLINE_NUMBER),
+            lastName = stringValue(LoanParametersSource.LoanParameterType.LAST_NAME),
+            loanPurpose = stringValue(LoanParametersSource.LoanParameterType.LOAN_PURPOSE),
+            mobileNumbers = listOfNumber(),
+            originUrl = originUrl,
+            referralCode = null,
+            referrerId = 0,
+            campaignId = 0,
+            source = "mobile_form",
+            agencyName = if(isAgency) stringValue(LoanParametersSource.LoanParameterType.AGENCY_NAME) else null,
+            desiredAmount = intValue(LoanParametersSource.LoanParameterType.LOAN_AMOUNT),
+            desiredTerm = intValue(LoanParametersSource.LoanParameterType.LOAN_TERM),
+            ofwDate = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.OFW_DATE_NAME) else null,
+            flightTo = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.FLIGHT_TO_NAME) else null,
+            flightBack = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.FLIGHT_BACK_NAME) else null,
+            contractEndDate = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.CONTRACT_END_NAME) else null,
+            shipName = if(!isLand) stringValue(LoanParametersSource.LoanParameterType.SHIP_NAME) else null,
+            principal = if(!isLand) stringValueOrNull(LoanParametersSource.LoanParameterType.PRINCIPIAL) else null,
+            monthlySalary = stringValueOrNull(LoanParametersSource.LoanParameterType.MONTHLY_SALARY)?.toLong(),
+            monthlyRemittance = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.MONTHLY_REMITTANCE)?.toLong() else null
+        )
+
+        return loanDataSource.sendLoanApplications(loanRequest)
+    }
+}

@@ -1,0 +1,123 @@
+package com.talmevan.ui.contactform
+
+import android.app.Application
+import android.widget.Toast
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.talmevan.data.network.LoanParametersSource
+import com.talmevan.data.network.entities.ContactUsRequest
+import com.talmevan.data.repository.BranchesRepository
+import com.talmevan.data.repository.LoanRepository
+import com.talmevan.ui.core.BaseViewModel
+import com.talmevan.ui.core.SingleLiveEvent
+import com.talmevan.ui.loan.list.TextDataAndValidator
+import com.talmevan.utils.debugE
+import com.talmevan.utils.isValidEmail
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * Each field created in start passes this ViewModel as its onChange callback, so any edit re-runs
+ * checkIsEnableNext.
+ */
+class SendContactFormViewModel(private val app: Application, private val loanRepository: LoanRepository, val branchesRepository: BranchesRepository) : BaseViewModel(app), Function2<String, LoanParametersSource.LoanParameterType, Unit> {
+
+    private val validatorList: MutableList<TextDataAndValidator> = mutableListOf()
+
+    val sendEnable = ObservableBoolean().apply { set(false) }
+    val showLoading = ObservableBoolean()
+    val onActions = SingleLiveEvent<String>()
+
+    val name = ObservableField<TextDataAndValidator>()
+    val email = ObservableField<TextDataAndValidator>()
+    val subject = ObservableField<TextDataAndValidator>()
+    val message = ObservableField<TextDataAndValidator>()
+    val showThanksFragment = SingleLiveEvent<String>()
+
+
+    /**
+     * Must run before send or checkIsEnableNext, which dereference the fields with !!. A second
+     * call appends four more validators and keeps the old ones in validatorList.
+     */
+    fun start(branchId: String) {
+  name.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, onChange = this).also {
+            validatorList.add(it)
+        })
+        email.set(
+            TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, onChange = this).also {
+                validatorList.add(it)
+            })
+
+        subject.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, onChange = this).also {
+            validatorList.add(it)
+        })
+        message.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, onChange = this).also {
+            validatorList.add(it)
+        })
+
+    }
+
+
+    fun send() {
+
+        // Email format is checked only here, at send time. checkIsEnableNext relies on each
+        // field's isOk alone. On failure the field is marked invalid before the connectivity
+        // check.
+        if (!email.get()!!.text.isValidEmail()) {
+            Toast.makeText(app, "Invalid Email", Toast.LENGTH_LONG).show()
+            email.get()!!.isValid().set(false)
+            return
+        }
+
+
+        if (!isOnline()) {
+            onActions.postValue("NO_INNET")
+            return
+        }
+
+        showLoading.set(true)
+
+
+        val contactUsRequest=ContactUsRequest(body = message.get()!!.text,subject=subject.get()!!.text,firstName=name.get()!!.text,email=email.get()!!.text)
+
+
+        // The subscription is held in compositeDisposable, so onDetach cancels a request still in
+        // flight.
+        addDisp(branchesRepository.sendLoan(contactUsRequest).observeOn(AndroidSchedulers.mainThread()).subscribe({
+
+            showLoading.set(false)
+           showThanksFragment.postValue("")
+
+        }, { e ->
+            showLoading.set(false)
+            debugE("Problem with sendLoan $e ")
+            onActions.postValue("SERVER_ERROR")
+
+            //show error message for server problem
+        }))
+
+    }
+
+
+    /**
+     * Both arguments are ignored; any field change re-evaluates the whole form.
+     */
+    override fun invoke(p1: String, p2: LoanParametersSource.LoanParameterType) {
+        checkIsEnableNext()
+
+    }
+
+    /**
+     * Send is enabled only when every registered field reports isOk. With an empty list, it is
+     * enabled.
+     */
+    fun checkIsEnableNext() {
+        validatorList.forEach {
+            if (!it.isOk()) {
+                sendEnable.set(false)
+                return
+            }
+        }
+
+        sendEnable.set(true)
+    }
+}

@@ -1,0 +1,94 @@
+package com.talmevan.ui.loan.list
+
+import android.os.Handler
+import android.text.TextUtils
+import androidx.databinding.Observable
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.talmevan.AppApplication
+import com.talmevan.data.db.CountyDbItem
+import com.talmevan.data.network.LoanParametersSource
+import com.talmevan.data.repository.LoanRepository
+import com.talmevan.ui.core.BaseViewModel
+
+class SelectCountryViewModel(val app: AppApplication,
+                             val rep: LoanRepository) : BaseViewModel(app) {
+    /**
+     * Index of the saved country in the list from getCounty. At 0 no scroll is requested.
+     */
+    private var needScrollToPosition = 0
+    private val dataValues = ArrayList<TextListItem>()
+    val dataItems = ObservableArrayList<TextListItem>()
+    val searchText = ObservableField<String>()
+    val searchLoading = ObservableBoolean()
+    val focusAtTheAnd = ObservableBoolean()
+    val hintText = ObservableField<String>()
+    val scrollToPosition = ObservableInt()
+
+    fun start() {
+        fillStartData()
+
+        searchText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+                val text = searchText.get()
+                filterCountryList(text)
+            }
+        })
+
+        if (needScrollToPosition > 0) {
+            // Posted so that the scroll runs after start returns and the current message finishes.
+            Handler().post {
+                scrollToPosition.set(needScrollToPosition)
+            }
+        }
+    }
+
+    /**
+     * Null text leaves the list unchanged, and empty text restores every country. Matching is
+     * case-sensitive, so "phil" does not match "Philippines".
+     */
+    private fun filterCountryList(text: String?) {
+        if (text == null) return
+
+        dataItems.clear()
+
+        if (TextUtils.isEmpty(text)) {
+            dataItems.addAll(dataValues)
+        } else {
+            dataItems.addAll(dataValues.filter { it.text.contains(text) })
+        }
+
+    }
+
+    private fun fillStartData() {
+        val prefSelectedCountry = rep.loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.COUNTRY_NAME)
+
+        dataValues.addAll(
+                rep.getCounty().mapIndexed { index, it ->
+                    val isSelected = prefSelectedCountry == it.name
+
+                    if (isSelected) {
+                        needScrollToPosition = index
+                    }
+
+                    // Countries without a name are listed with empty text.
+                    TextListItem(it.name ?: "", isSelected, it)
+                }
+        )
+
+        // The Philippines is not offered as a selectable country
+        dataValues.removeAll { it.text.equals("Philippines", true) }
+        dataItems.addAll(dataValues)
+    }
+
+    fun itemSelected(value: TextListItem) {
+        (value.data as CountyDbItem).let {
+            // The !! operators throw a NullPointerException if the stored country has no alpha2
+            // code or no name.
+            rep.setLoanParameter(LoanParametersSource.LoanParameterType.COUNTRY_CODE, it.alpha2!!)
+            rep.setLoanParameter(LoanParametersSource.LoanParameterType.COUNTRY_NAME, it.name!!)
+        }
+    }
+}

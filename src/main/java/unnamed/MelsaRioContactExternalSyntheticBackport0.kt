@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members, so it offers only the default constructor.
+ */
+public class MelsaRioContactExternalSyntheticBackport0
