@@ -142,7 +142,7 @@ public class DrawerListItemBindingImpl extends DrawerListItemBinding  {
 
             // Rebound when either listener or data changes (mask 0x7), so the click always sees
             // the current pair.
-            com.talmevan.utils.BinderConvertersKt.onClick(this.mboundView0, data, listener, (androidx.databinding.ViewDataBinding) null);
+            com.talmevan.utils.BinderConvertersKt.onClick(this.mboundView0, data, listener, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

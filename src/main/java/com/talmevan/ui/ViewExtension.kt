@@ -13,16 +13,16 @@ import com.talmevan.ui.core.ViewModelFactory
  * Scoped to this activity: repeated calls and recreation such as rotation get the same ViewModel.
  */
 fun <T : ViewModel> AppCompatActivity.obtainViewModel(viewModelClass: Class<T>) =
-    ViewModelProviders.of(this, ViewModelFactory.getInstance(AppApplication.getInstance()))
+    ViewModelProviders.of(this, ViewModelFactory.getInstance(AppApplication.instance))
         .get(viewModelClass)
 
 fun <T : ViewModel> BaseFragment.obtainViewModel(viewModelClass: Class<T>) =
-    ViewModelProviders.of(this, ViewModelFactory.getInstance(AppApplication.getInstance()))
+    ViewModelProviders.of(this, ViewModelFactory.getInstance(AppApplication.instance))
         .get(viewModelClass)
 
 /**
  * Scoped to the dialog itself, not its host activity.
  */
 fun <T : ViewModel> DialogFragment.obtainViewModel(viewModelClass: Class<T>) =
-    ViewModelProviders.of(this, ViewModelFactory.getInstance(AppApplication.getInstance()))
+    ViewModelProviders.of(this, ViewModelFactory.getInstance(AppApplication.instance))
         .get(viewModelClass)

@@ -13,7 +13,7 @@ object LoanParameterHelper : LoanParametersSource {
 
     val strinCashTypes: Set<LoanParametersSource.LoanParameterType> = mutableSetOf()
 
-    private var sharedPreferences: SharedPreferences = AppApplication.getInstance().getSharedPreferences("loan_parameters", Context.MODE_PRIVATE)
+    private var sharedPreferences: SharedPreferences = AppApplication.instance.getSharedPreferences("loan_parameters", Context.MODE_PRIVATE)
 
     /**
      * Loads stored String and Int entries into the in-memory maps. Keys matching no

@@ -1,5 +1,6 @@
 package com.talmevan.data.repository
 
+import android.content.res.Resources
 import android.text.TextUtils
 import android.webkit.URLUtil
 
@@ -283,7 +284,7 @@ class LoanRepository private constructor(
         // here, before any request is made. shipName keeps an empty string, while principal turns
         // it into null.
         val loanRequest = LoanApplicationRequest(
-            amortization = getMonthlyAmortization(
+            estimated_monthly_payment = getMonthlyAmortization(
                 intValue(LoanParametersSource.LoanParameterType.LOAN_AMOUNT),
                 intValue(LoanParametersSource.LoanParameterType.LOAN_TERM),
                 parameters.interestRate, parameters.loanFees,
@@ -291,43 +292,43 @@ class LoanRepository private constructor(
             ).toInt(),
             agency = if(isAgency && intValue(LoanParametersSource.LoanParameterType.AGENCY_ID) != -1)
                 intValue(LoanParametersSource.LoanParameterType.AGENCY_ID) else null,
-            applicationSource = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.APPLICATION_SOURCE_VALUE),
-            birthDay = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.BIRTH_DAY_TEXT),
-            branchId = loanParameters.getIntParameter(LoanParametersSource.LoanParameterType.BRANCH_ID),
-            cofounderRelation = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.RELATIONSHIP_WITH_CO_FOUNDER_VALUE),
-            countryCode = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.COUNTRY_CODE),
-            emails = mutableListOf<String>().apply {
+            application_source = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.APPLICATION_SOURCE_VALUE),
+            birthday = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.BIRTH_DAY_TEXT),
+            branch = loanParameters.getIntParameter(LoanParametersSource.LoanParameterType.BRANCH_ID),
+            comaker_relation = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.RELATIONSHIP_WITH_CO_FOUNDER_VALUE),
+            destined_country = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.COUNTRY_CODE),
+            email_addresses = mutableListOf<String>().apply {
                 // Only one email is ever sent.
                 add(loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.EMAIL))
             },
-            employer = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.EMPLOYER),
-            employmentStatus = employmentStatusValue,
-            mode = if(isAgency) "agency" else "direct_hire",
-            employmentType = loanParameters.geEmploymentType(),
-            firstName = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.FIRST_NAME),
-            hasRelationship = true,
-            hasCofounder = hasCoFounder,
-            jobTitle = stringValue(LoanParametersSource.LoanParameterType.JOB_TITLE),
-            landlinenumbers = listFromValue(LoanParametersSource.LoanParameterType.LANDLINE_NUMBER),
-            lastName = stringValue(LoanParametersSource.LoanParameterType.LAST_NAME),
-            loanPurpose = stringValue(LoanParametersSource.LoanParameterType.LOAN_PURPOSE),
-            mobileNumbers = listOfNumber(),
-            originUrl = originUrl,
-            referralCode = null,
-            referrerId = 0,
-            campaignId = 0,
-            source = "mobile_form",
-            agencyName = if(isAgency) stringValue(LoanParametersSource.LoanParameterType.AGENCY_NAME) else null,
-            desiredAmount = intValue(LoanParametersSource.LoanParameterType.LOAN_AMOUNT),
-            desiredTerm = intValue(LoanParametersSource.LoanParameterType.LOAN_TERM),
-            ofwDate = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.OFW_DATE_NAME) else null,
-            flightTo = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.FLIGHT_TO_NAME) else null,
-            flightBack = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.FLIGHT_BACK_NAME) else null,
-            contractEndDate = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.CONTRACT_END_NAME) else null,
-            shipName = if(!isLand) stringValue(LoanParametersSource.LoanParameterType.SHIP_NAME) else null,
-            principal = if(!isLand) stringValueOrNull(LoanParametersSource.LoanParameterType.PRINCIPIAL) else null,
-            monthlySalary = stringValueOrNull(LoanParametersSource.LoanParameterType.MONTHLY_SALARY)?.toLong(),
-            monthlyRemittance = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.MONTHLY_REMITTANCE)?.toLong() else null
+            employer_name = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.EMPLOYER),
+            employment_status = employmentStatusValue,
+            employment_channel = if(isAgency) "agency" else "direct_hire",
+            employment_type = loanParameters.geEmploymentType(),
+            first_name = loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.FIRST_NAME),
+            has_accepted = true,
+            has_comaker = hasCoFounder,
+            job_title = stringValue(LoanParametersSource.LoanParameterType.JOB_TITLE),
+            landline_numbers = listFromValue(LoanParametersSource.LoanParameterType.LANDLINE_NUMBER),
+            last_name = stringValue(LoanParametersSource.LoanParameterType.LAST_NAME),
+            loan_purpose = stringValue(LoanParametersSource.LoanParameterType.LOAN_PURPOSE),
+            mobile_numbers = listOfNumber(),
+            origin_url = originUrl!!,
+            origin_user_agent = System.getProperty("http.agent"),
+            origin_viewport_height = Resources.getSystem().displayMetrics.heightPixels,
+            origin_viewport_width = Resources.getSystem().displayMetrics.widthPixels,
+            record_source = "mobile_form",
+            recruitment_agency = if(isAgency) stringValue(LoanParametersSource.LoanParameterType.AGENCY_NAME) else null,
+            target_loan_amount = intValue(LoanParametersSource.LoanParameterType.LOAN_AMOUNT),
+            target_loan_duration = intValue(LoanParametersSource.LoanParameterType.LOAN_TERM),
+            started_ofw = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.OFW_DATE_NAME) else null,
+            datetime_to_philippines = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.FLIGHT_TO_NAME) else null,
+            datetime_to_work = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.FLIGHT_BACK_NAME) else null,
+            datetime_contract_end = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.CONTRACT_END_NAME) else null,
+            seaman_ship = if(!isLand) stringValue(LoanParametersSource.LoanParameterType.SHIP_NAME) else null,
+            seaman_principal = if(!isLand) stringValueOrNull(LoanParametersSource.LoanParameterType.PRINCIPIAL) else null,
+            monthly_salary = stringValueOrNull(LoanParametersSource.LoanParameterType.MONTHLY_SALARY)?.toLong(),
+            average_monthly_remittance = if(!isLookingOrOther) stringValueOrNull(LoanParametersSource.LoanParameterType.MONTHLY_REMITTANCE)?.toLong() else null
         )
 
         return loanDataSource.sendLoanApplications(loanRequest)

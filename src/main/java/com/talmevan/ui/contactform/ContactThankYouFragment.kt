@@ -17,7 +17,7 @@ import com.talmevan.ui.obtainViewModel
 class ContactThankYouFragment : BaseLoanParametersFragment() {
 
     private lateinit var fragBinding: ContactThankYouFragmentBinding
-    private lateinit var viewModel: ThankYouViewModel
+    override lateinit var viewModel: ThankYouViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.contact_thank_you_fragment, container, false)
@@ -38,12 +38,6 @@ class ContactThankYouFragment : BaseLoanParametersFragment() {
 
     }
 
-    /**
-     * viewModel is lateinit and set in onActivityCreated, so calling this earlier throws.
-     */
-    override fun getViewModel(): BaseLoanParametersViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

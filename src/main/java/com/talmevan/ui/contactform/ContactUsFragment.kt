@@ -52,7 +52,7 @@ class ContactUsFragment(
         fragBinding.branches.layoutManager =  LinearLayoutManager(activity)
         // Starts empty; taps on rows come back through onClick(data) below.
         fragBinding.branches.adapter = TextListAdapter(
-            mutableListOf<BaseListItem>(), this)
+            mutableListOf<TextListItem>(), this)
 
         binding.fb.setOnClickListener {
             goToFacebook()
@@ -135,7 +135,7 @@ class ContactUsFragment(
         }
     }
 
-    override fun onClick(view: View, item: BaseListItem, actionTag: String?) {
+    override fun onClick(view: View, item: BaseListItem?, actionTag: String?) {
         super<BaseAdapter.OnClickListener>.onClick(view, item, actionTag)
     }
 
@@ -191,7 +191,7 @@ class ContactUsFragment(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel = obtainViewModel(this, ContactFormViewModel::class.java)
+        viewModel = obtainViewModel(ContactFormViewModel::class.java)
 
         // fragBinding was set in onCreateView, which runs before this, so the binding exists when
         // the view model is attached.

@@ -37,7 +37,7 @@ class SendContactFormFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel = obtainViewModel(this, SendContactFormViewModel::class.java)
+        viewModel = obtainViewModel(SendContactFormViewModel::class.java)
 
         fragBinding.viewModel = viewModel
         viewModel.start(brachId)

@@ -39,18 +39,18 @@ class SendContactFormViewModel(private val app: Application, private val loanRep
      * call appends four more validators and keeps the old ones in validatorList.
      */
     fun start(branchId: String) {
-  name.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, onChange = this).also {
+  name.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, callBack = this).also {
             validatorList.add(it)
         })
         email.set(
-            TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, onChange = this).also {
+            TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, callBack = this).also {
                 validatorList.add(it)
             })
 
-        subject.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, onChange = this).also {
+        subject.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, callBack = this).also {
             validatorList.add(it)
         })
-        message.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, onChange = this).also {
+        message.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, callBack = this).also {
             validatorList.add(it)
         })
 
@@ -62,9 +62,9 @@ class SendContactFormViewModel(private val app: Application, private val loanRep
         // Email format is checked only here, at send time. checkIsEnableNext relies on each
         // field's isOk alone. On failure the field is marked invalid before the connectivity
         // check.
-        if (!email.get()!!.text.isValidEmail()) {
+        if (!isValidEmail(email.get()!!.text)) {
             Toast.makeText(app, "Invalid Email", Toast.LENGTH_LONG).show()
-            email.get()!!.isValid().set(false)
+            email.get()!!.isValid.set(false)
             return
         }
 
@@ -77,7 +77,7 @@ class SendContactFormViewModel(private val app: Application, private val loanRep
         showLoading.set(true)
 
 
-        val contactUsRequest=ContactUsRequest(body = message.get()!!.text,subject=subject.get()!!.text,firstName=name.get()!!.text,email=email.get()!!.text)
+        val contactUsRequest=ContactUsRequest(msg_body = message.get()!!.text,msg_subject=subject.get()!!.text,name=name.get()!!.text,to_email=email.get()!!.text)
 
 
         // The subscription is held in compositeDisposable, so onDetach cancels a request still in

@@ -7,11 +7,11 @@ import com.talmevan.BR
 
 class GeneralViewHolder(private val binding: ViewDataBinding, val listener: BaseAdapter.OnClickListener?) : RecyclerView.ViewHolder(binding.root) {
     /**
-     * Layouts must declare item and listener variables. A null listener leaves the previous value
+     * Layouts must declare data and listener variables. A null listener leaves the previous value
      * bound. executePendingBindings applies changes immediately, before the row is drawn.
      */
-    fun bind(obj: Any) {
-        binding.setVariable(BR.item, obj)
+    fun bind(obj: Any?) {
+        binding.setVariable(BR.data, obj)
         listener?.let {
             binding.setVariable(BR.listener, it)
         }

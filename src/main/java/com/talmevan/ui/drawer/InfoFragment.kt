@@ -20,7 +20,7 @@ class InfoFragment : BaseLoanParametersFragment() {
 
     private lateinit var type: TextType
     private lateinit var fragBinding: InfoFragmentBinding
-    private lateinit var viewModel: InfoViewModel
+    override lateinit var viewModel: InfoViewModel
 
     enum class TextType(
         @StringRes val title: Int,
@@ -65,12 +65,6 @@ class InfoFragment : BaseLoanParametersFragment() {
         fragBinding.viewModel = viewModel
     }
 
-    /**
-     * Valid only after onActivityCreated. Earlier access to the lateinit throws.
-     */
-    override fun getViewModel(): BaseLoanParametersViewModel? {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

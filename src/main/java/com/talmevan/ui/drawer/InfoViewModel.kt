@@ -22,7 +22,7 @@ class InfoViewModel(
 
     }
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType?, String>) {
+    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, String>) {
     }
 
     /**

@@ -52,8 +52,7 @@ class WebViewFragment : BaseFragment() {
                 if (newProgress == 100) {
                     requireView().findViewById<FrameLayout>(R.id.loading_stub)
                         ?.visible(false)
-                    requireView().findViewById<ImageView>(R.id.loading_logo)
-                        .fadeInOutAnim(false)
+                    fadeInOutAnim(requireView().findViewById<ImageView>(R.id.loading_logo), false)
                 }
             }
         }
@@ -76,7 +75,7 @@ class WebViewFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Loading indicators start here and stay until progress reaches 100.
         requireView().findViewById<FrameLayout>(R.id.loading_stub).visible(true)
-        requireView().findViewById<ImageView>(R.id.loading_logo).fadeInOutAnim(true)
+        fadeInOutAnim(requireView().findViewById<ImageView>(R.id.loading_logo), true)
     }
 
     companion object {

@@ -87,15 +87,15 @@ abstract class BaseLoanParametersFragment : BaseFragment() {
             val dateStringValue = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
             if (longType == LoanParameterType.BIRTH_DAY_VALUE) {
                 if (getAge(calendar.timeInMillis) >= 18) {
-                    viewModel.rep.getLoanParameters().setParameter(longType, calendar.timeInMillis)
+                    viewModel.rep.loanParameters.setParameter(longType, calendar.timeInMillis)
                     viewModel.rep.setLoanParameter(stringType, dateStringValue)
                 } else {
-                    viewModel.rep.getLoanParameters().setParameter(longType, calendar.timeInMillis)
+                    viewModel.rep.loanParameters.setParameter(longType, calendar.timeInMillis)
                     viewModel.rep.setLoanParameter(stringType, "")
                     Toast.makeText(activity, requireActivity().getString(R.string.age_should_be_more_than), Toast.LENGTH_LONG).show()
                 }
             } else {
-                viewModel.rep.getLoanParameters().setParameter(longType, calendar.timeInMillis)
+                viewModel.rep.loanParameters.setParameter(longType, calendar.timeInMillis)
                 viewModel.rep.setLoanParameter(stringType, dateStringValue)
             }
         }

@@ -178,7 +178,7 @@ class GeneralLoanFragment : BaseFragment(), SwipeDetection {
             "fragment$fragmentManager"
         )
         fragmentTransaction.commit()
-        fragment.setGoToNextStep {
+        fragment.goToNextStep = {
             appFragmentNavigator.removeCurrentFragment(true, this)
         }
         // Once set, this stops back presses from moving the now hidden pager.
@@ -258,7 +258,7 @@ class GeneralLoanFragment : BaseFragment(), SwipeDetection {
             fragments.add(LoanInformationStep2Fragment.newInstance())
             fragments.add(SelectBranchFragment.newInstance())
             // Each step's next action calls back into the goToNextStep passed to the constructor.
-            for (fr in fragments) fr.setGoToNextStep { goToNextStep() }
+            for (fr in fragments) fr.goToNextStep = { goToNextStep() }
         }
 
         override fun getItem(position: Int): Fragment {

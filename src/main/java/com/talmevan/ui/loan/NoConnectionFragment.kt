@@ -14,7 +14,7 @@ import com.talmevan.ui.obtainViewModel
  */
 class NoConnectionFragment : BaseLoanParametersFragment() {
 
-    private lateinit var viewModel: ThankYouViewModel
+    override lateinit var viewModel: ThankYouViewModel
     private lateinit var fragBinding: NoInnetFragmentBinding
 
     override fun onCreateView(
@@ -49,10 +49,4 @@ class NoConnectionFragment : BaseLoanParametersFragment() {
         fun newInstance() = NoConnectionFragment()
     }
 
-    /**
-     * viewModel is lateinit, so calling this before onActivityCreated throws.
-     */
-    override fun getViewModel(): BaseLoanParametersViewModel {
-        return viewModel
-    }
 }

@@ -1,6 +1,10 @@
 package com.talmevan.data.network.rest
 
-const val REST_SERVER_URL = "https://www.api-host.example/api/"
+/**
+ * The system property talmevan.api.url points the app at another server, such as the stand-in
+ * API in stubs/; without it the given host is used.
+ */
+val REST_SERVER_URL: String = System.getProperty("talmevan.api.url", "https://www.api-host.example/api/")
 
 /**
  * Loan applications share the main base URL but get their own Retrofit instance.

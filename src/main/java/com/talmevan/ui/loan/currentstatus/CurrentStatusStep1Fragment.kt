@@ -35,7 +35,7 @@ class CurrentStatusStep1Fragment : BaseLoanParametersFragment(), BaseAdapter.OnC
         fun newInstance(): CurrentStatusStep1Fragment = CurrentStatusStep1Fragment()
     }
 
-    private lateinit var  viewModel:CurrentStatusStep1ViewModel
+    override lateinit var viewModel: CurrentStatusStep1ViewModel
 
     private lateinit var fragBinding: CurrentStatusStep1FragmentBinding
 
@@ -56,8 +56,8 @@ class CurrentStatusStep1Fragment : BaseLoanParametersFragment(), BaseAdapter.OnC
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // viewModel is lateinit, so getViewModel throws until this line has run.
-        viewModel = obtainViewModel(this, CurrentStatusStep1ViewModel::class.java)
+        // viewModel is lateinit, so reading it throws until this line has run.
+        viewModel = obtainViewModel(CurrentStatusStep1ViewModel::class.java)
         fragBinding.viewModel = viewModel
         viewModel.start()
         // Throws if the fragment is not attached to an activity; otherwise keeps the soft keyboard
@@ -65,7 +65,4 @@ class CurrentStatusStep1Fragment : BaseLoanParametersFragment(), BaseAdapter.OnC
         activity!!.window.setSoftInputMode(SOFT_INPUT_STATE_ALWAYS_HIDDEN)
     }
 
-    override fun getViewModel(): CurrentStatusStep1ViewModel {
-        return viewModel
-    }
 }

@@ -58,7 +58,7 @@ class CurrentStatusStep1ViewModel(
 
         // Items are appended without clearing, so each start call adds a full set.
         with(dataItems) {
-            val list = loanRepository.employmentStatuses
+            val list = loanRepository.getEmploymentStatuses()
             val radioList = list.mapIndexed { i, item ->
                 var isSelectedStatus = preText == item.shortname
                 val preSelected = ObservableBoolean(isSelectedStatus)

@@ -17,7 +17,7 @@ class CurrentStatusStep2Fragment : BaseLoanParametersFragment() {
         fun newInstance(): CurrentStatusStep2Fragment = CurrentStatusStep2Fragment()
     }
 
-    private lateinit var  viewModel:CurrentStatusStep2ViewModel
+    override lateinit var viewModel: CurrentStatusStep2ViewModel
 
     private lateinit var fragBinding: CurrentStausStep2FragmentBinding
 
@@ -32,9 +32,9 @@ class CurrentStatusStep2Fragment : BaseLoanParametersFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Runs after onCreateView, so fragBinding exists; getViewModel throws before this
+        // Runs after onCreateView, so fragBinding exists; reading viewModel throws before this
         // assignment.
-        viewModel = obtainViewModel(this, CurrentStatusStep2ViewModel::class.java)
+        viewModel = obtainViewModel(CurrentStatusStep2ViewModel::class.java)
         fragBinding.viewModel = viewModel
         viewModel.start()
         // Throws if the fragment is detached; otherwise keeps the soft keyboard hidden while this
@@ -43,9 +43,6 @@ class CurrentStatusStep2Fragment : BaseLoanParametersFragment() {
 
     }
 
-    override fun getViewModel(): CurrentStatusStep2ViewModel {
-        return viewModel
-    }
 
 
 }

@@ -20,7 +20,7 @@ class EmploymentInfoFragment : BaseLoanParametersFragment() {
     }
 
 
-    private lateinit var viewModel: EmploymentInfoViewModel
+    override lateinit var viewModel: EmploymentInfoViewModel
     private lateinit var fragBinding: EmploymentInfoFragmentBinding
 
 
@@ -55,12 +55,6 @@ class EmploymentInfoFragment : BaseLoanParametersFragment() {
         )
     }
 
-    /**
-     * Throws if called before onActivityCreated, because viewModel is lateinit.
-     */
-    override fun getViewModel(): BaseLoanParametersViewModel {
-        return viewModel
-    }
 
 
 }

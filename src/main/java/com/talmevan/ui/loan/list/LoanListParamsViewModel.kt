@@ -82,13 +82,13 @@ class LoanListParamsViewModel internal constructor(
 
     private fun prepareMonthsList(): Collection<TextListItem> {
         // Land employment uses the LAND bounds. Any other employment type uses SEA.
-        val bounds = if (rep.getLoanParameters().geEmploymentType() == EmploymentType.land) {
+        val bounds = if (rep.loanParameters.geEmploymentType() == EmploymentType.land) {
             LoanDurationBounds.LAND
         } else {
             LoanDurationBounds.SEA
         }
 
-        val selectedValue = rep.getLoanParameters()
+        val selectedValue = rep.loanParameters
             .getIntParameter(LoanParameterType.LOAN_TERM)
 
         // One row per month, both bounds included; bounds 3..6 give four rows. The Int is kept as
@@ -101,7 +101,7 @@ class LoanListParamsViewModel internal constructor(
     }
 
     private fun prepareRelationShipList(): List<TextListItem> {
-        val selectedValue = rep.getLoanParameters()
+        val selectedValue = rep.loanParameters
             .getStringParameter(LoanParameterType.RELATIONSHIP_WITH_CO_FOUNDER_VALUE)
 
         // The row whose text equals the saved relationship is marked. If nothing matches, no row
@@ -116,7 +116,7 @@ class LoanListParamsViewModel internal constructor(
     }
 
     private fun prepareChoseWayList(): List<TextListItem> {
-        val selectedValue = rep.getLoanParameters()
+        val selectedValue = rep.loanParameters
             .getStringParameter(LoanParameterType.APPLICATION_SOURCE_NAME)
 
         // Compared by display name, which is the value saved as APPLICATION_SOURCE_NAME.

@@ -143,6 +143,7 @@ class LoanSearchListParamsViewModel(val app: AppApplication,
             ListType.JOB_TITLE -> {
                 rep.setLoanParameter(LoanParametersSource.LoanParameterType.JOB_TITLE, value.text)
             }
+            else -> {}
         }
     }
 }

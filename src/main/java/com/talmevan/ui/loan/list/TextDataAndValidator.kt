@@ -20,26 +20,22 @@ data class TextDataAndValidator(
         set(true)
     }
 
-    @Bindable
-    fun getText():String {
-        return _text
-    }
+    @get:Bindable
+    var text:String
+        get() = _text
+        set(value) {
+            this._text = value
+            // Without this notification, bound views keep showing the old text.
+            notifyPropertyChanged(BR.text)
+        }
 
-    fun setText(value:String) {
-        this._text = value
-        // Without this notification, bound views keep showing the old text.
-        notifyPropertyChanged(BR.text)
-    }
-
-    @Bindable
-    fun getVisible():Boolean {
-        return _visible
-    }
-
-    fun setVisible(value:Boolean) {
-        this._visible = value
-        notifyPropertyChanged(BR.visible)
-    }
+    @get:Bindable
+    var visible:Boolean
+        get() = _visible
+        set(value) {
+            this._visible = value
+            notifyPropertyChanged(BR.visible)
+        }
 
     /**
      * Counts whitespace as content, unlike isOk.
@@ -50,7 +46,7 @@ data class TextDataAndValidator(
 
     fun isOk():Boolean {
        // Only required, visible fields are checked; whitespace-only text fails.
-       if (this.isRequiredField && getVisible()) return _text.trim().length>0
+       if (this.isRequiredField && visible) return _text.trim().length>0
         return true
     }
 

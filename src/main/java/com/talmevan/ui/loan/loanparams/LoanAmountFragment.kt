@@ -28,7 +28,7 @@ class LoanAmountFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = obtainViewModel(this, LoanAmountViewModel::class.java)
+        viewModel = obtainViewModel(LoanAmountViewModel::class.java)
         fragBinding.viewModel = viewModel
         // start loads the stored amount into loanAmount, which the bound layout displays.
         viewModel.start()

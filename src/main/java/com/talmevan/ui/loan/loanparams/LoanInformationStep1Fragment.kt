@@ -12,7 +12,7 @@ import com.talmevan.ui.loan.BaseLoanParametersViewModel
 import com.talmevan.ui.obtainViewModel
 
 class LoanInformationStep1Fragment : BaseLoanParametersFragment() {
-    private lateinit var viewModel: LoanInformationStep1ViewModel
+    override lateinit var viewModel: LoanInformationStep1ViewModel
     private lateinit var fragBinding: LoanInformationStep1FragmentBinding
 
     override fun onCreateView(
@@ -30,7 +30,7 @@ class LoanInformationStep1Fragment : BaseLoanParametersFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = obtainViewModel(this, LoanInformationStep1ViewModel::class.java)
+        viewModel = obtainViewModel(LoanInformationStep1ViewModel::class.java)
         fragBinding.viewModel = viewModel
         viewModel.start()
         // The keyboard stays hidden when the screen opens.
@@ -40,13 +40,6 @@ class LoanInformationStep1Fragment : BaseLoanParametersFragment() {
 
     }
 
-    /**
-     * Lets the base fragment reach the view model; calling this before onActivityCreated throws,
-     * since viewModel is lateinit.
-     */
-    override fun getViewModel(): BaseLoanParametersViewModel? {
-        return viewModel
-    }
 
     companion object {
         fun newInstance() = LoanInformationStep1Fragment()

@@ -64,14 +64,14 @@ class LoanInformationStep1ViewModel(val app: AppApplication, val loanRepository:
 
     private fun fillData() {
         TextDataAndValidator(
-                rep.loanParameters.getIntParameter(LoanParametersSource.LoanParameterType.LOAN_AMOUNT).amountText(),
+                amountText(rep.loanParameters.getIntParameter(LoanParametersSource.LoanParameterType.LOAN_AMOUNT)),
                 LoanParametersSource.LoanParameterType.LOAN_AMOUNT, true, this)
                 .let {
                     validatorList.add(it)
                     loanAmount.set(it)
                 }
         TextDataAndValidator(
-                rep.loanParameters.getIntParameter(LoanParametersSource.LoanParameterType.LOAN_TERM).termsText(),
+                termsText(rep.loanParameters.getIntParameter(LoanParametersSource.LoanParameterType.LOAN_TERM)),
                 LoanParametersSource.LoanParameterType.LOAN_TERM, true, this)
                 .let {
                     validatorList.add(it)
@@ -132,6 +132,7 @@ class LoanInformationStep1ViewModel(val app: AppApplication, val loanRepository:
             LoanParametersSource.LoanParameterType.RELATIONSHIP_WITH_CO_FOUNDER_VALUE -> {
                 relationWithFounder.get()?.text = it.second
             }
+            else -> {}
         }
         checkIsEnableNext()
     }
@@ -143,11 +144,12 @@ class LoanInformationStep1ViewModel(val app: AppApplication, val loanRepository:
     override fun handleIntLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, Int>) {
         when (it.first) {
             LoanParametersSource.LoanParameterType.LOAN_TERM -> {
-                loanTerm.get()?.text = it.second.termsText()
+                loanTerm.get()?.text = termsText(it.second)
             }
             LoanParametersSource.LoanParameterType.LOAN_AMOUNT -> {
-                loanAmount.get()?.text = it.second.amountText()
+                loanAmount.get()?.text = amountText(it.second)
             }
+            else -> {}
         }
         checkIsEnableNext()
     }

@@ -14,11 +14,8 @@ import com.talmevan.ui.obtainViewModel
 class LoanInformationStep2Fragment : BaseLoanParametersFragment() {
 
     private lateinit var fragBinding: LoanInformationStep2FragmentBinding
-    private lateinit var viewModel: LoanInformationStep2ViewModel
+    override lateinit var viewModel: LoanInformationStep2ViewModel
 
-    override fun getViewModel(): BaseLoanParametersViewModel {
-        return viewModel
-    }
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,

@@ -67,6 +67,7 @@ class LoanInformationStep2ViewModel(val app: AppApplication, val loanRepository:
             LoanParametersSource.LoanParameterType.APPLICATION_SOURCE_NAME -> {
                 wayValue.get()?.text = it.second
             }
+            else -> {}
         }
         checkIsEnableNext()
     }

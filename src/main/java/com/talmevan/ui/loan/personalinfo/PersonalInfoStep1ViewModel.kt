@@ -72,6 +72,7 @@ class PersonalInfoStep1ViewModel (
                 date.get()!!.text = it.second
                 checkIsEnableNext()
             }
+            else -> {}
         }
     }
 

@@ -72,7 +72,7 @@ class PersonalInfoStep2ViewModel(
 
 
     private fun fillData() {
-        getRep().loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.PRIMARY_PHONE)
+        rep.loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.PRIMARY_PHONE)
             .let { text ->
                 TextDataAndValidator(
                     text,
@@ -84,7 +84,7 @@ class PersonalInfoStep2ViewModel(
             }
 
 
-        getRep().loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.SECONDARY_PHONE)
+        rep.loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.SECONDARY_PHONE)
             .let { text ->
                 TextDataAndValidator(
                     text,
@@ -94,7 +94,7 @@ class PersonalInfoStep2ViewModel(
                     second.set(this)
                 }
             }
-        getRep().loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.LANDLINE_NUMBER)
+        rep.loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.LANDLINE_NUMBER)
             .let { text ->
                 TextDataAndValidator(
                     text,
@@ -105,7 +105,7 @@ class PersonalInfoStep2ViewModel(
                 }
             }
 
-        getRep().loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.EMAIL)
+        rep.loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.EMAIL)
             .let { text ->
                 TextDataAndValidator(
                     text,
@@ -115,7 +115,7 @@ class PersonalInfoStep2ViewModel(
                     email.set(this)
                     // Email validity can also be set from validateFields(), so a change there
                     // rechecks whether Next is shown.
-                    isValid().addOnPropertyChangedCallback(object :
+                    isValid.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                             checkIsEnableNext()
@@ -126,7 +126,7 @@ class PersonalInfoStep2ViewModel(
             }
     }
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, String?>) {
+    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, String>) {
 
     }
 
@@ -142,12 +142,12 @@ class PersonalInfoStep2ViewModel(
         }
         // Email is checked on the device before any network call. An invalid email stops the chain
         // here.
-        if (!email.get()!!.text.isValidEmail()) {
+        if (!isValidEmail(email.get()!!.text)) {
             Toast.makeText(app, "Invalid Email", Toast.LENGTH_LONG)
                 .show()
-            email.get()!!.isValid().set(false)
+            email.get()!!.isValid.set(false)
         } else {
-            email.get()!!.isValid().set(true)
+            email.get()!!.isValid.set(true)
             validateFirstPhone()
         }
     }
@@ -164,7 +164,7 @@ class PersonalInfoStep2ViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    tmp.isValid().set(true)
+                    tmp.isValid.set(true)
                     // The validated field keeps the number returned by the server, not the typed
                     // text.
                     tmp.text = it.number
@@ -180,7 +180,7 @@ class PersonalInfoStep2ViewModel(
                         app.getString(R.string.invalid_phone_number),
                         Toast.LENGTH_LONG
                     ).show()
-                    tmp.isValid().set(false)
+                    tmp.isValid.set(false)
                     showLoading.set(false)
                 })
         )
@@ -193,7 +193,7 @@ class PersonalInfoStep2ViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    tmp.isValid().set(true)
+                    tmp.isValid.set(true)
                     tmp.text = it.number
                     validateThird()
                 }, {
@@ -203,7 +203,7 @@ class PersonalInfoStep2ViewModel(
                         app.getString(R.string.invalid_phone_number),
                         Toast.LENGTH_LONG
                     ).show()
-                    tmp.isValid().set(false)
+                    tmp.isValid.set(false)
                     showLoading.set(false)
                 })
         )
@@ -224,7 +224,7 @@ class PersonalInfoStep2ViewModel(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
-                            tmp.isValid().set(true)
+                            tmp.isValid.set(true)
                             tmp.text = it.number
                             finishCurrentStep()
                         }, {
@@ -234,7 +234,7 @@ class PersonalInfoStep2ViewModel(
                                 app.getString(R.string.invalid_phone_number),
                                 Toast.LENGTH_LONG
                             ).show()
-                            tmp.isValid().set(false)
+                            tmp.isValid.set(false)
                             showLoading.set(false)
                         })
                 )
