@@ -217,6 +217,7 @@ class PersonalInfoStep2ViewModel(
         } else {
             if (!isOnline()) {
                 // Offline, no lookup is made and the action is posted for the view to handle.
+                showLoading.set(false)
                 onActions.postValue("NO_INNET")
             } else {
                 addDisp(
