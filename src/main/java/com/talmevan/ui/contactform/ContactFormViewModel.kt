@@ -45,6 +45,7 @@ class ContactFormViewModel(
                     // Needs at least one branch: first() throws on an empty list. The first branch
                     // is the initial selection, matching the index == 0 flag below.
                     setDataAboutBranch(it.first())
+                    bracheList.clear()
                     bracheList.addAll(it)
                     braches.clear()
                     braches.addAll(it.mapIndexed { index, item ->
