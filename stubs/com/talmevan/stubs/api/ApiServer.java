@@ -245,6 +245,11 @@ public final class ApiServer {
     private synchronized Reply loanApplication(JsonObject req) {
         Reply missing = missing(req, LOAN_REQUIRED);
         if (missing != null) return missing;
+        // The branch is a key into the branches: one the API no longer has (still in an app's
+        // week-old branch list) is refused.
+        if (!hasBranch(req.get("branch").getAsInt())) {
+            return new Reply(400, fieldError("branch", "Invalid pk \"" + req.get("branch") + "\" - object does not exist."));
+        }
         loanApplications.add(req);
         int id = loanApplications.size();
         String name = req.get("first_name").getAsString() + " " + req.get("last_name").getAsString();
@@ -257,6 +262,13 @@ public final class ApiServer {
         answer.addProperty("__str__", "Loan application #" + id + " of " + name);
         answer.addProperty("lead", lead);
         return new Reply(201, answer);
+    }
+
+    private boolean hasBranch(int id) {
+        for (JsonElement b : data.getAsJsonArray("branches")) {
+            if (b.getAsJsonObject().get("id").getAsInt() == id) return true;
+        }
+        return false;
     }
 
     /** A 400 naming every required field that is absent or JSON null, or null when all are there. */
