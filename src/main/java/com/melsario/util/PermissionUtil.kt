@@ -57,7 +57,8 @@ object PermissionUtil {
             } else {
                 // This is reached only when no rationale is due, so the rationale check above must
                 // run first.
-                if (EasyPermissions.permissionPermanentlyDenied(context, permission)) {
+                if (EasyPermissions.permissionPermanentlyDenied(context, permission) &&
+                    !PreferenceUtil.isFirstTimeAskingPermission(context, permission)) {
                     listener.onPermissionDisabled()
                 } else {
                     // Records that the permission has now been asked, so
