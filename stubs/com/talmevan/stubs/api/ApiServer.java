@@ -39,6 +39,8 @@ public final class ApiServer {
     // The app's mobile pattern (utils/BinderConverters.kt); group 2 holds the 10 national digits,
     // which for a Philippine mobile number start with 9 (09XX XXX XXXX).
     private static final Pattern MOBILE = Pattern.compile("^(\\+63|0|63)?(\\d{10})$");
+    /** An address whose domain labels are all non-empty, as a server's email check wants. */
+    private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)+$");
     // Non-null (non-`?`) fields of data/network/entities/LoanApplicationRequest.kt.
     private static final String[] LOAN_REQUIRED = {
             "application_source", "birthday", "branch", "comaker_relation", "destined_country",
@@ -231,6 +233,9 @@ public final class ApiServer {
     private synchronized Reply contactUs(JsonObject req, String platform) {
         Reply missing = missing(req, CONTACT_REQUIRED);
         if (missing != null) return missing;
+        if (!EMAIL.matcher(req.get("to_email").getAsString()).matches()) {
+            return new Reply(400, fieldError("to_email", "Enter a valid email address."));
+        }
         contactMessages.add(req);
         JsonObject answer = new JsonObject();
         answer.add("branch", JsonNull.INSTANCE);

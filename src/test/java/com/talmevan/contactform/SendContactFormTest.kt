@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talmevan.AppTestSupport
 import com.talmevan.MainActivity
 import com.talmevan.R
-import com.talmevan.data.network.rest.RestServerApi
 import com.talmevan.ui.contactform.ContactThankYouFragment
 import com.talmevan.ui.contactform.ContactUsFragment
 import com.talmevan.ui.contactform.SendContactFormFragment
@@ -67,11 +66,9 @@ class SendContactFormTest {
         closeWithOk(activity, upper(activity) as NoConnectionFragment)
         shadowOf(connectivity).setActiveNetworkInfo(network)
 
-        // The stand-in answers 404 for a path it does not serve.
-        withApiAt(server.baseUrl() + "gone/") {
-            send(activity, "Ana Cruz", "ana@mail.example", "Loan status", "Hello")
-            AppTestSupport.idle { upper(activity) is ServerErrorFragment }
-        }
+        // The app's email rule lets a trailing dot through; the server refuses it.
+        send(activity, "Ana Cruz", "ana@mail.example.", "Loan status", "Hello")
+        AppTestSupport.idle { upper(activity) is ServerErrorFragment }
         closeWithOk(activity, upper(activity) as ServerErrorFragment)
         assertEquals(sent, server.contactMessages().size)
     }
@@ -107,14 +104,6 @@ class SendContactFormTest {
         screen.requireView().findViewById<View>(R.id.ok).performClick()
         AppTestSupport.idle()
         assertTrue(upper(activity) is SendContactFormFragment)
-    }
-
-    private fun withApiAt(url: String, block: () -> Unit) {
-        RestServerApi.Builder.build()
-        val field = RestServerApi.Builder::class.java.getDeclaredField("serverApi").apply { isAccessible = true }
-        val api = field.get(null)
-        field.set(null, RestServerApi.createRetrofit(url).create(RestServerApi::class.java))
-        try { block() } finally { field.set(null, api) }
     }
 
     private fun upper(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.container_2)
