@@ -16,7 +16,7 @@ import com.talmevan.utils.isValidEmail
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
- * Each field created in start passes this ViewModel as its onChange callback, so any edit re-runs
+ * Each field created in start passes this ViewModel as its callBack, so any edit re-runs
  * checkIsEnableNext.
  */
 class SendContactFormViewModel(private val app: Application, private val loanRepository: LoanRepository, val branchesRepository: BranchesRepository) : BaseViewModel(app), Function2<String, LoanParametersSource.LoanParameterType, Unit> {
