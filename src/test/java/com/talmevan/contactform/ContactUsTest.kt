@@ -54,7 +54,9 @@ class ContactUsTest {
         activity.onBackPressed() // Contact Us shows again and loads its branches anew
         val again = upper(activity)!!.requireView()
         AppTestSupport.idle { "Cebu" in texts(again) }
+        assertEquals(listOf("0932 555 6677", "", ""), phones(again)) // none of Makati's numbers stay
         pickBranch(again, 2)
+        assertEquals(listOf("0927 222 3344 (Globe)", "(02) 8920 1122", ""), phones(again))
         assertEquals(3, again.findViewById<RecyclerView>(R.id.branches).adapter!!.itemCount)
     }
 
@@ -116,6 +118,8 @@ class ContactUsTest {
         pm.addActivityIfNotPresent(main)
         pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
+
+    private fun phones(view: View) = listOf(R.id.phone1, R.id.phone2, R.id.phone3).map { view.findViewById<TextView>(it).text.toString() }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -35,7 +35,7 @@ class SendContactFormTest {
         val activity = openForm()
         listOf<(ContactThankYouFragment) -> Unit>(
             { it.requireView().findViewById<View>(R.id.ok).performClick() },
-            { it.requireView().findViewById<View>(R.id.logo).performClick() },
+            { it.requireView().findViewById<View>(R.id.logo).apply { assertTrue(isShown && width > 0) }.performClick() },
             { activity.onBackPressed() }).forEachIndexed { i, close ->
             if (i > 0) tapWriteToUs(activity)
             val sent = server.contactMessages().size

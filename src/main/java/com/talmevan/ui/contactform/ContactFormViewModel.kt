@@ -76,8 +76,9 @@ class ContactFormViewModel(
     private fun setDataAboutBranch(branch: BranchDbItem) {
         brach.set(branch)
         address.set(brach.get()!!.address)
-        // Only the first three numbers are shown; later ones are ignored, and phone fields with no
-        // matching index keep their previous value.
+        // Only the first three numbers are shown; later ones are ignored, and phone fields beyond
+        // the branch's numbers are emptied.
+        listOf(phone1, phone2, phone3).forEach { it.set("") }
         branch.phone_contacts.forEachIndexed { index, phone ->
             when (index) {
                 0 -> phone1.set(phone)
