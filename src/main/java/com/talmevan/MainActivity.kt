@@ -101,7 +101,8 @@ class MainActivity : BaseActivityWithNavController(),
 
     private fun addRxErrorHandler() {
         RxJavaPlugins.setErrorHandler({ e ->
-            if (e is NoRouteToHostException) {
+            // Errors arrive wrapped (UndeliverableException), so the cause is checked too.
+            if (e is NoRouteToHostException || e.cause is NoRouteToHostException) {
                 debugE("NoRouteToHostException " + e)
             }
         })

@@ -12,6 +12,7 @@ import com.talmevan.stubs.api.ApiServer
 import com.talmevan.ui.core.ViewModelFactory
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * What tests share: one stand-in API server that the app is pointed at, a fresh app state per test
@@ -23,12 +24,21 @@ object AppTestSupport {
         ApiServer.start(0).also { System.setProperty("talmevan.api.url", it.baseUrl()) }
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** Resets the singletons a new process would not have, then starts MainActivity. */
     fun startMain(): MainActivity {
         freshProcess()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
-        return activity
+        return controller.get()
+    }
+
+    /** Recreates the activity startMain started, as a rotation does, and gives the new one. */
+    fun recreate(): MainActivity {
+        controller.recreate()
+        idle()
+        return controller.get()
     }
 
     fun freshProcess() {

@@ -64,6 +64,7 @@ class SendContactFormTest {
         shadowOf(connectivity).setActiveNetworkInfo(null)
         assertFalse(send(activity, "Ana Cruz", "ana@mail.example", "Loan status", "Hello"))
         closeWithOk(activity, upper(activity) as NoConnectionFragment)
+        assertEquals(listOf("Ana Cruz", "ana@mail.example", "Loan status", "Hello"), fields(activity).map { it.text.toString() })
         shadowOf(connectivity).setActiveNetworkInfo(network)
 
         // The app's email rule lets a trailing dot through; the server refuses it.

@@ -56,14 +56,14 @@ class HomeScreenTest {
         click(home, "Sea-based")
         assertEquals(EmploymentType.sea, LoanParameterHelper.geEmploymentType())
         assertTrue(AnalyticsPreference.isEventPreviouslySend(AnalyticsEvents.main_screen_sea))
-        assertEquals(listOf("₱ 30,000", "6 months", "₱ 5,679"), shown(home))
+        assertEquals(listOf("₱ 30,000", "6 months", "₱ 6,579"), shown(home))
 
         bar(home, R.id.loan_amount_seek_bar).seekBar.progress = 7
         bar(home, R.id.loan_term_seek_bar).seekBar.progress = 1
         AppTestSupport.idle()
         assertEquals(100_000, LoanParameterHelper.getIntParameter(LOAN_AMOUNT))
         assertEquals(4, LoanParameterHelper.getIntParameter(LOAN_TERM))
-        assertEquals("₱ 28,294", shown(home)[2])
+        assertEquals("₱ 31,294", shown(home)[2])
 
         click(home, "Apply now")
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is PermissionsDescFragment)
@@ -91,22 +91,22 @@ class HomeScreenTest {
         val home = loaded(AppTestSupport.startMain())
         val amount = bar(home, R.id.loan_amount_seek_bar)
         val term = bar(home, R.id.loan_term_seek_bar)
-        assertEquals(listOf("₱ 20,000", "6 months", "₱ 3,596"), shown(home))
+        assertEquals(listOf("₱ 20,000", "6 months", "₱ 4,762"), shown(home))
         amount.seekBar.progress = amount.seekBar.max
         term.seekBar.progress = term.seekBar.max
         AppTestSupport.idle()
-        assertEquals(listOf("₱ 250,000", "12 months", "₱ 22,306"), shown(home))
+        assertEquals(listOf("₱ 250,000", "12 months", "₱ 35,848"), shown(home))
 
         // The stored 250000 / 12 start the sea bars, the term kept within sea's 3..8.
         click(home, "Sea-based")
-        assertEquals(listOf("₱ 250,000", "8 months", "₱ 35,334"), shown(home))
+        assertEquals(listOf("₱ 250,000", "8 months", "₱ 42,834"), shown(home))
         amount.seekBar.progress = 0
         term.seekBar.progress = 0
         AppTestSupport.idle()
-        assertEquals(listOf("₱ 30,000", "3 months", "₱ 11,358"), shown(home))
+        assertEquals(listOf("₱ 30,000", "3 months", "₱ 12,258"), shown(home))
 
         click(home, "Land-based")
-        assertEquals(listOf("₱ 30,000", "6 months", "₱ 5,379"), shown(home))
+        assertEquals(listOf("₱ 30,000", "6 months", "₱ 7,129"), shown(home))
     }
 
     @Test

@@ -22,14 +22,19 @@ import com.talmevan.AppTestSupport.idle
 import com.talmevan.MainActivity
 import com.talmevan.R
 import com.talmevan.analytics.AnalyticsPreference
+import com.talmevan.data.db.AppDatabase
+import com.talmevan.data.db.CountyDbItem
 import com.talmevan.data.db.LoanParameterHelper
 import com.talmevan.data.network.LoanParametersSource.LoanParameterType
 import com.talmevan.data.network.LoanParametersSource.LoanParameterType.*
 import com.talmevan.data.network.entities.EmploymentType
 import com.talmevan.databinding.EmploymentInfoFragmentBinding
 import com.talmevan.ui.home.HomeFragment
+import com.talmevan.ui.loan.BaseLoanParametersFragment
 import com.talmevan.ui.loan.GeneralLoanFragment
 import com.talmevan.ui.loan.NoConnectionFragment
+import com.talmevan.utils.InjectorUtils
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,6 +79,20 @@ class LoanApplicationFirstHalfTest {
         assertTrue(drawer.isDrawerOpen(GravityCompat.END))
         loan.requireView().findViewById<View>(R.id.logo).performClick(); idle()
         assertTrue(main() is HomeFragment)
+        assertTrue(a.supportFragmentManager.fragments.none { it is BaseLoanParametersFragment })
+    }
+
+    @Test
+    fun aRecreatedFlowKeepsOneSetOfFieldsAndMovesOn() {
+        open(validSteps = 1)
+        a = AppTestSupport.recreate()
+        loan = main() as GeneralLoanFragment
+        assertEquals(1, pager.currentItem)
+        field("First name").setText("Juan"); field("Last name").setText("Cruz"); idle()
+        setBirthday(Calendar.getInstance().apply { set(1990, Calendar.MAY, 17) })
+        assertTrue(next().isEnabled)
+        next().performClick(); idle()
+        assertEquals(2, pager.currentItem)
     }
 
     @Test
@@ -143,6 +162,18 @@ class LoanApplicationFirstHalfTest {
         assertEquals(emptyList<String>(), searchRows("Phil"))
         searchRows("")
         assertEquals(7, list().adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCountryStoredWithoutANameCanBePicked() {
+        open(validSteps = 0)
+        val dao = AppDatabase.getInstance(a).countryDao()
+        Thread { dao.insertAll(listOf(CountyDbItem(0, null, "XK", null))) }.apply { start(); join() }
+        InjectorUtils.getLoanRepository(a).loadBaseLoanData().subscribeOn(Schedulers.io()).blockingGet()
+        field("Country of work").performClick(); idle { upper()?.view != null }
+        assertEquals("", rows().first())
+        list().getChildAt(0).performClick(); idle { upper()?.view?.findViewById<View>(R.id.list) == null }
+        assertEquals(listOf("XK", ""), listOf(COUNTRY_CODE, COUNTRY_NAME).map(::param))
     }
 
     @Test

@@ -153,6 +153,25 @@ class LoanSecondHalfTest {
         assertEquals(PagerAdapter.selectBranch, pager.currentItem)
     }
 
+    /** A recreation, as a rotation makes, leaves each step with one set of rows and fields. */
+    @Test
+    fun recreatedStepsKeepOneSetOfRowsAndFields() {
+        openFlow()
+        goTo(PagerAdapter.currnentStatusStep1)
+        val status = recreated(PagerAdapter.currnentStatusStep1)
+        assertEquals(7, radios(status).size)
+        tap(radios(status).first { it.text == "Working" })
+        tap(status.requireView().findViewById(R.id.apply_now))
+        assertEquals(PagerAdapter.currnentStatusStep2, pager.currentItem)
+
+        goTo(PagerAdapter.loanInfoStep2)
+        val root = recreated(PagerAdapter.loanInfoStep2).requireView()
+        tap(byHint(root, R.string.loan_flow_choose_one_hint))
+        pickRow("Flyers")
+        tap(root.findViewById(R.id.apply_now))
+        assertEquals(PagerAdapter.selectBranch, pager.currentItem)
+    }
+
     @Test
     fun branchStepSendsTheApplicationAndThanks() {
         openFlow()
@@ -177,7 +196,7 @@ class LoanSecondHalfTest {
             "birthday":"1990-05-17","branch":3,"comaker_relation":"Sibling","destined_country":"SA",
             "email_addresses":["maria@example.com"],"employer_name":"Riyadh Care",
             "employment_channel":"agency","employment_status":"working","employment_type":"land",
-            "estimated_monthly_payment":8946,"first_name":"Maria","has_accepted":true,"has_comaker":true,
+            "estimated_monthly_payment":11862,"first_name":"Maria","has_accepted":true,"has_comaker":true,
             "job_title":"Nurse","landline_numbers":["0281234567"],"last_name":"Santos",
             "loan_purpose":"Tuition","mobile_numbers":["+639171234567","+639181234567"],
             "origin_url":"http://lender.example/?origin=\"mobile\"","origin_viewport_height":1000,
@@ -255,7 +274,7 @@ class LoanSecondHalfTest {
         assertEquals("direct_hire", sea["employment_channel"].asString)
         assertEquals("MV Aurora", sea["seaman_ship"].asString)
         assertEquals(35000, sea["monthly_salary"].asInt)
-        assertEquals(28294, sea["estimated_monthly_payment"].asInt)
+        assertEquals(31294, sea["estimated_monthly_payment"].asInt)
         assertEquals("[\"+639171234567\"]", sea["mobile_numbers"].toString())
         assertEquals("http://lender.example/?utm_source=facebook", sea["origin_url"].asString)
         assertEquals(emptyList<String>(), listOf("agency", "recruitment_agency", "seaman_principal", "started_ofw",
@@ -330,6 +349,14 @@ class LoanSecondHalfTest {
         return (pager.adapter as PagerAdapter).fragments[index]
     }
 
+    /** Recreates the activity and gives step [index] of the restored flow. */
+    private fun recreated(index: Int): Fragment {
+        activity = AppTestSupport.recreate()
+        pager = top().requireView().findViewById(R.id.view_pager)
+        assertEquals(index, pager.currentItem)
+        return (pager.adapter as PagerAdapter).fragments[index]
+    }
+
     /** Sends an application with the values [store] stores, from the branch step, and gives what the API got. */
     private fun submit(store: () -> Unit): JsonObject {
         openFlow()
@@ -381,7 +408,7 @@ class LoanSecondHalfTest {
     private fun upper(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.container_2)!!
 
     private inline fun <reified T : Fragment> shown(): T? =
-        activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isVisible }
+        top().childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isVisible }
 
     /** Taps [id] on a screen of the upper stack, which closes it. */
     private fun tap(screen: Fragment, id: Int) {

@@ -1,5 +1,9 @@
 package com.talmevan.data.db
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "employment_statuses")
 data class EmploymentStatusDbItem(val __str__: String,
                                   val alias: String,
                                   val das_id: Int,
@@ -7,7 +11,7 @@ data class EmploymentStatusDbItem(val __str__: String,
                                   val shortname: String,
                                   val pk: Int,
                                   val sequence: Int,
-                                  val id: Long = 0) {
+                                  @PrimaryKey(autoGenerate = true) val id: Long = 0) {
     /**
      * Lists every field except shortname; id is 0 unless the caller supplies one.
      */

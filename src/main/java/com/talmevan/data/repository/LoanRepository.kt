@@ -46,13 +46,13 @@ class LoanRepository private constructor(
     val loanParameters: LoanParametersSource
 ) {
 
-    private val cachedCountries = mutableListOf<CountyDbItem>()
+    private val cachedCountries = CopyOnWriteArrayList<CountyDbItem>()
     /**
-     * getBranches copies this list, and copying a CopyOnWriteArrayList does not throw while a
+     * The getters copy these lists, and copying a CopyOnWriteArrayList does not throw while a
      * refill is clearing and adding to it.
      */
     private val cachedBranches = CopyOnWriteArrayList<BranchDbItem>()
-    private val cachedEmploymentStatuses = mutableListOf<EmploymentStatusDbItem>()
+    private val cachedEmploymentStatuses = CopyOnWriteArrayList<EmploymentStatusDbItem>()
 
     // one week in milliseconds
     private val maxCashTime = 60000 * 60 * 24 * 7

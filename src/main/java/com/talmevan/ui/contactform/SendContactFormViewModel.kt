@@ -35,10 +35,12 @@ class SendContactFormViewModel(private val app: Application, private val loanRep
 
 
     /**
-     * Must run before send or checkIsEnableNext, which dereference the fields with !!. A second
-     * call appends four more validators and keeps the old ones in validatorList.
+     * Must run before send or checkIsEnableNext, which dereference the fields with !!. The fields
+     * are built once: when the form shows again (back from the no-connection or server-error
+     * screen), its typed values and their validators stay.
      */
     fun start(branchId: String) {
+        if (name.get() != null) return
   name.set(TextDataAndValidator("", LoanParametersSource.LoanParameterType.OTHER, false, callBack = this).also {
             validatorList.add(it)
         })

@@ -126,7 +126,7 @@ abstract class BaseActivityWithNavController : AppCompatActivity(), FragNavContr
      */
     private fun animationFromBottom(): FragNavTransactionOptions.Builder {
         return FragNavTransactionOptions.newBuilder()
-            .customAnimations(R.anim.slide_in_up, R.anim.slide_in_down, R.anim.slide_out_down, R.anim.slide_out_up)
+            .customAnimations(R.anim.slide_in_up, R.anim.slide_out_up, R.anim.slide_in_down, R.anim.slide_out_down)
     }
 
     /**

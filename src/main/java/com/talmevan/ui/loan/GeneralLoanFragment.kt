@@ -62,7 +62,7 @@ class GeneralLoanFragment : BaseFragment(), SwipeDetection {
         requireView().findViewById<ImageView>(R.id.logo).setOnClickListener { appFragmentNavigator.removeCurrentFragment(true, this) }
         requireView().findViewById<FrameLayout>(R.id.menu).setOnClickListener { appFragmentNavigator.openDrawer() }
 
-        val fragmentManager: FragmentManager = this.parentFragmentManager
+        val fragmentManager: FragmentManager = this.childFragmentManager
         // Every step's next action funnels into goToNextStep, so one place decides whether to
         // advance or finish.
         adapter = PagerAdapter(fragmentManager, { goToNextStep() })
@@ -170,7 +170,7 @@ class GeneralLoanFragment : BaseFragment(), SwipeDetection {
         requireView().findViewById<LinePageIndicator>(R.id.indicator).visible(false)
         requireView().findViewById<FrameLayout>(R.id.thanks_fragment_container).visible(true)
         val fragment = ThankYouFragment.newInstance()
-        val fragmentManager = this.parentFragmentManager
+        val fragmentManager = this.childFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.add(
             requireView().findViewById<FrameLayout>(R.id.thanks_fragment_container).id,
@@ -226,9 +226,10 @@ class GeneralLoanFragment : BaseFragment(), SwipeDetection {
 
     /**
      * Step fragments are created once per adapter, and getItem returns these same instances rather
-     * than new ones.
+     * than new ones. After a recreation the pager shows the steps its FragmentManager restored, and
+     * instantiateItem puts those in their places.
      */
-    class PagerAdapter(fm: FragmentManager, goToNextStep: () -> Unit) : FragmentStatePagerAdapter(fm) {
+    class PagerAdapter(fm: FragmentManager, private val goToNextStep: () -> Unit) : FragmentStatePagerAdapter(fm) {
 
         val fragments: MutableList<BaseLoanParametersFragment> = ArrayList()
 
@@ -264,6 +265,12 @@ class GeneralLoanFragment : BaseFragment(), SwipeDetection {
         override fun getItem(position: Int): Fragment {
             return fragments[position]
         }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any =
+            (super.instantiateItem(container, position) as BaseLoanParametersFragment).also {
+                fragments[position] = it
+                it.goToNextStep = { goToNextStep() }
+            }
 
         override fun getCount(): Int {
             return fragments.size

@@ -30,6 +30,7 @@ class SelectBranchViewModel(val app: AppApplication, val loanRepository: LoanRep
         // The stored branch, if any, is preselected.
         val selectedId = loanRepository.loanParameters.getIntParameter(LoanParameterType.BRANCH_ID)
         var needScrollToPosition = 0
+        dataItems.clear()
         dataItems.addAll(loanRepository.getBranches().mapIndexed { i, branch ->
             val preSelected = ObservableBoolean(branch.serverId == selectedId)
             if (preSelected.get()) {

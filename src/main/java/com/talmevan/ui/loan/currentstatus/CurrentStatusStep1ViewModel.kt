@@ -56,8 +56,9 @@ class CurrentStatusStep1ViewModel(
 
     private fun initData(preText: String) {
 
-        // Items are appended without clearing, so each start call adds a full set.
+        // Each start call rebuilds the whole set.
         with(dataItems) {
+            clear()
             val list = loanRepository.getEmploymentStatuses()
             val radioList = list.mapIndexed { i, item ->
                 var isSelectedStatus = preText == item.shortname

@@ -60,6 +60,7 @@ class EmploymentInfoViewModel(val app: AppApplication, val loanRepository: LoanR
     }
 
     private fun fillData() {
+        validatorList.clear()
         field(LoanParameterType.COUNTRY_NAME, true, county)
         field(LoanParameterType.JOB_TITLE, true, jobTitle)
         field(LoanParameterType.AGENCY_NAME, true, agency)

@@ -62,12 +62,14 @@ class LoanListParamsViewModel internal constructor(
      */
     fun start(type: ListType, number: Int) {
         this.type = type
+        dataItems.clear()
         when (type) {
             ListType.MONTH -> dataItems.addAll(prepareMonthsList())
             ListType.RELATHIONSHIP -> dataItems.addAll(prepareRelationShipList())
             ListType.CHOOSE_A_WAY -> dataItems.addAll(prepareChoseWayList())
             else -> debugE("Can't handle type $type")
         }
+        needScrollToPosition = maxOf(0, dataItems.indexOfFirst { it.preSelected })
 
         numberValue.set(number.toString())
 

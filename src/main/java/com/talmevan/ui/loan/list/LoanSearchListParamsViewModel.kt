@@ -38,11 +38,16 @@ class LoanSearchListParamsViewModel(val app: AppApplication,
      * preselected.
      */
     var prevText = ""
+    /**
+     * The search callback of the last start, removed when start runs again.
+     */
+    private var searchCallback: Observable.OnPropertyChangedCallback? = null
 
     fun start(type: ListType, number: Int) {
         this.type = type
 
-        searchText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        searchCallback?.let { searchText.removeOnPropertyChangedCallback(it) }
+        searchCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 val text = searchText.get()
 
@@ -55,7 +60,8 @@ class LoanSearchListParamsViewModel(val app: AppApplication,
                     lastDis?.dispose()
                 }
             }
-        })
+        }
+        searchText.addOnPropertyChangedCallback(searchCallback!!)
 
         // The callback is registered first, so setting searchText to the saved value starts a
         // search if that value has at least 3 non-blank characters.

@@ -16,7 +16,8 @@ import com.talmevan.ui.core.BaseViewModel
 class SelectCountryViewModel(val app: AppApplication,
                              val rep: LoanRepository) : BaseViewModel(app) {
     /**
-     * Index of the saved country in the list from getCounty. At 0 no scroll is requested.
+     * Index of the saved country in the list shown, without the Philippines. At 0 no scroll is
+     * requested.
      */
     private var needScrollToPosition = 0
     private val dataValues = ArrayList<TextListItem>()
@@ -65,13 +66,10 @@ class SelectCountryViewModel(val app: AppApplication,
     private fun fillStartData() {
         val prefSelectedCountry = rep.loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.COUNTRY_NAME)
 
+        dataValues.clear()
         dataValues.addAll(
-                rep.getCounty().mapIndexed { index, it ->
+                rep.getCounty().map {
                     val isSelected = prefSelectedCountry == it.name
-
-                    if (isSelected) {
-                        needScrollToPosition = index
-                    }
 
                     // Countries without a name are listed with empty text.
                     TextListItem(it.name ?: "", isSelected, it)
@@ -80,15 +78,18 @@ class SelectCountryViewModel(val app: AppApplication,
 
         // The Philippines is not offered as a selectable country
         dataValues.removeAll { it.text.equals("Philippines", true) }
+        // Counted after the removal, which moves the rows below it up by one.
+        needScrollToPosition = maxOf(0, dataValues.indexOfFirst { it.preSelected })
+        dataItems.clear()
         dataItems.addAll(dataValues)
     }
 
     fun itemSelected(value: TextListItem) {
         (value.data as CountyDbItem).let {
-            // The !! operators throw a NullPointerException if the stored country has no alpha2
-            // code or no name.
-            rep.setLoanParameter(LoanParametersSource.LoanParameterType.COUNTRY_CODE, it.alpha2!!)
-            rep.setLoanParameter(LoanParametersSource.LoanParameterType.COUNTRY_NAME, it.name!!)
+            // A country stored without an alpha2 code or a name stores an empty string, as the
+            // list shows it.
+            rep.setLoanParameter(LoanParametersSource.LoanParameterType.COUNTRY_CODE, it.alpha2 ?: "")
+            rep.setLoanParameter(LoanParametersSource.LoanParameterType.COUNTRY_NAME, it.name ?: "")
         }
     }
 }

@@ -63,6 +63,7 @@ class LoanInformationStep1ViewModel(val app: AppApplication, val loanRepository:
     }
 
     private fun fillData() {
+        validatorList.clear()
         TextDataAndValidator(
                 amountText(rep.loanParameters.getIntParameter(LoanParametersSource.LoanParameterType.LOAN_AMOUNT)),
                 LoanParametersSource.LoanParameterType.LOAN_AMOUNT, true, this)

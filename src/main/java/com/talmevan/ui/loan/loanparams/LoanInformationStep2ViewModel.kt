@@ -30,6 +30,7 @@ class LoanInformationStep2ViewModel(val app: AppApplication, val loanRepository:
     }
 
     private fun fillData() {
+        validatorList.clear()
         TextDataAndValidator(rep.loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.APPLICATION_SOURCE_NAME),
                 LoanParametersSource.LoanParameterType.APPLICATION_SOURCE_NAME, true, this)
                 .let {

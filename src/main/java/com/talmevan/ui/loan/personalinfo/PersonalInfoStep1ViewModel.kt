@@ -44,6 +44,7 @@ class PersonalInfoStep1ViewModel (
      * true.
      */
     private fun fillData() {
+        validatorList.clear()
         TextDataAndValidator(rep.loanParameters.getStringParameter(FIRST_NAME), FIRST_NAME, true, this).apply {
             validatorList.add(this)
             first.set(this)

@@ -72,6 +72,7 @@ class PersonalInfoStep2ViewModel(
 
 
     private fun fillData() {
+        validatorList.clear()
         rep.loanParameters.getStringParameter(LoanParametersSource.LoanParameterType.PRIMARY_PHONE)
             .let { text ->
                 TextDataAndValidator(
