@@ -103,7 +103,7 @@ class SendContactFormViewModel(private val app: Application, private val loanRep
     /**
      * Both arguments are ignored; any field change re-evaluates the whole form.
      */
-    override fun invoke(p1: String, p2: LoanParametersSource.LoanParameterType) {
+    override fun invoke(value: String, type: LoanParametersSource.LoanParameterType) {
         checkIsEnableNext()
 
     }

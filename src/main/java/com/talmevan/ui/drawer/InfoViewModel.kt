@@ -18,11 +18,11 @@ class InfoViewModel(
     var title = ObservableField<String>()
     var text = ObservableField<String>()
 
-    override fun invoke(p1: String, p2: LoanParametersSource.LoanParameterType) {
+    override fun invoke(value: String, type: LoanParametersSource.LoanParameterType) {
 
     }
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, String>) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParametersSource.LoanParameterType, String>) {
     }
 
     /**

@@ -7,6 +7,7 @@ import com.selnovel.app.ui.core.BaseFragment
 import com.talmevan.R
 import com.talmevan.data.db.LoanParameterHelper
 import com.talmevan.data.network.LoanParametersSource.LoanParameterType
+import com.talmevan.ui.core.BaseActivityWithNavController
 import com.talmevan.ui.loan.list.ListType
 import com.talmevan.ui.loan.list.LoanListParamsFragment
 import com.talmevan.ui.loan.list.LoanSearchListParamsFragment
@@ -39,25 +40,25 @@ abstract class BaseLoanParametersFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        viewModel.onSelectLoanParamsList.observe(this, Observer { t -> hideKeyBoard()
-            if (t.first == ListType.COUNTRY) {
-                appFragmentNavigator.addFragment(SelectCountryFragment.newInstance(), true, 1)
+        viewModel.onSelectLoanParamsList.observe(this, Observer { listRequest -> hideKeyBoard()
+            if (listRequest.first == ListType.COUNTRY) {
+                appFragmentNavigator.addFragment(SelectCountryFragment.newInstance(), true, BaseActivityWithNavController.BOTTOM_ANIMATION)
             } else {
-                appFragmentNavigator.addFragment(LoanListParamsFragment.newInstance(t.first, t.second), true, 1) } })
-        viewModel.onSelectLoanParamsSearchList.observe(this, Observer { t -> hideKeyBoard()
-            appFragmentNavigator.addFragment(LoanSearchListParamsFragment.newInstance(t.first, t.second), true, 1) })
-        viewModel.onSelectDate.observe(this, Observer { t -> hideKeyBoard()
-            showDatePicker(t.first, t.second) })
+                appFragmentNavigator.addFragment(LoanListParamsFragment.newInstance(listRequest.first, listRequest.second), true, BaseActivityWithNavController.BOTTOM_ANIMATION) } })
+        viewModel.onSelectLoanParamsSearchList.observe(this, Observer { listRequest -> hideKeyBoard()
+            appFragmentNavigator.addFragment(LoanSearchListParamsFragment.newInstance(listRequest.first, listRequest.second), true, BaseActivityWithNavController.BOTTOM_ANIMATION) })
+        viewModel.onSelectDate.observe(this, Observer { dateTypes -> hideKeyBoard()
+            showDatePicker(dateTypes.first, dateTypes.second) })
         viewModel.goToNextStep.observe(this, Observer { hideKeyBoard(); goToNextStep() })
         // Only the three known action codes open a screen; null or any other string is ignored.
-        viewModel.onActions.observe(this, Observer { x ->
-            x?.let { when (it) {
-                BaseLoanParametersViewModel.NO_INNET -> appFragmentNavigator.addFragment(NoConnectionFragment.newInstance(), true, 1)
-                BaseLoanParametersViewModel.AMOUNT_FRAGMENT -> { appFragmentNavigator.addFragment(LoanAmountFragment.newInstance(), true, 1) }
-                BaseLoanParametersViewModel.SERVER_ERROR -> { appFragmentNavigator.addFragment(ServerErrorFragment.newInstance(), true, 1) }
+        viewModel.onActions.observe(this, Observer { action ->
+            action?.let { when (it) {
+                BaseLoanParametersViewModel.NO_INNET -> appFragmentNavigator.addFragment(NoConnectionFragment.newInstance(), true, BaseActivityWithNavController.BOTTOM_ANIMATION)
+                BaseLoanParametersViewModel.AMOUNT_FRAGMENT -> { appFragmentNavigator.addFragment(LoanAmountFragment.newInstance(), true, BaseActivityWithNavController.BOTTOM_ANIMATION) }
+                BaseLoanParametersViewModel.SERVER_ERROR -> { appFragmentNavigator.addFragment(ServerErrorFragment.newInstance(), true, BaseActivityWithNavController.BOTTOM_ANIMATION) }
         } } })
-        viewModel.onCloseViewAction.observe(this, Observer { x ->
-            x?.let { when (it) {
+        viewModel.onCloseViewAction.observe(this, Observer { action ->
+            action?.let { when (it) {
                 BaseLoanParametersViewModel.CLOSE -> { appFragmentNavigator.removeCurrentFragment(true, this) }
             } } })
     }
@@ -99,16 +100,16 @@ abstract class BaseLoanParametersFragment : BaseFragment() {
                 viewModel.rep.setLoanParameter(stringType, dateStringValue)
             }
         }
-        val dpTo = DatePickerDialog(requireContext(), listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
+        val datePickerDialog = DatePickerDialog(requireContext(), listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
         when (longType) {
             // This bound is 18 mean years, not calendar years. The listener still applies getAge's
             // calendar check.
-            LoanParameterType.BIRTH_DAY_VALUE -> dpTo.datePicker.maxDate = System.currentTimeMillis() - 18 * MILLISECONDS_IN_YEAR.toLong()
-            LoanParameterType.OFW_DATE_VALUE -> dpTo.datePicker.maxDate = System.currentTimeMillis()
+            LoanParameterType.BIRTH_DAY_VALUE -> datePickerDialog.datePicker.maxDate = System.currentTimeMillis() - 18 * MILLISECONDS_IN_YEAR
+            LoanParameterType.OFW_DATE_VALUE -> datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
             else -> {}
         }
 
-        dpTo.show()
+        datePickerDialog.show()
     }
 
     /**

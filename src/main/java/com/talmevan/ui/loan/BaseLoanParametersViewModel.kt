@@ -15,7 +15,7 @@ abstract class BaseLoanParametersViewModel(app: Application, val rep: LoanReposi
     /**
      * Called on the main thread for each string parameter change once start() has subscribed.
      */
-    abstract fun handleLoanParameterChanged(it: Pair<LoanParameterType, String>)
+    abstract fun handleLoanParameterChanged(parameterChange: Pair<LoanParameterType, String>)
 
     /**
      * The fragment matches these exact strings from onActions and onCloseViewAction.
@@ -54,7 +54,7 @@ abstract class BaseLoanParametersViewModel(app: Application, val rep: LoanReposi
                 .subscribe({ handleIntLoanParameterChanged(it) }) { debugE(it.message) })
     }
 
-    open fun handleIntLoanParameterChanged(it: Pair<LoanParameterType, Int>) {
+    open fun handleIntLoanParameterChanged(parameterChange: Pair<LoanParameterType, Int>) {
     }
 
     /**

@@ -62,10 +62,9 @@ class GeneralLoanFragment : BaseFragment(), SwipeDetection {
         requireView().findViewById<ImageView>(R.id.logo).setOnClickListener { appFragmentNavigator.removeCurrentFragment(true, this) }
         requireView().findViewById<FrameLayout>(R.id.menu).setOnClickListener { appFragmentNavigator.openDrawer() }
 
-        val fragmentManager: FragmentManager = this.childFragmentManager
         // Every step's next action funnels into goToNextStep, so one place decides whether to
         // advance or finish.
-        adapter = PagerAdapter(fragmentManager, { goToNextStep() })
+        adapter = PagerAdapter(childFragmentManager, { goToNextStep() })
         requireView().findViewById<CustomViewPager>(R.id.view_pager).adapter = adapter
         requireView().findViewById<LinePageIndicator>(R.id.indicator)
             .setViewPager(requireView().findViewById<CustomViewPager>(R.id.view_pager))

@@ -24,9 +24,8 @@ class NoConnectionFragment : BaseLoanParametersFragment() {
     ): View {
         val view = inflater.inflate(R.layout.no_innet_fragment, container, false)
 
-        val binding = NoInnetFragmentBinding.bind(view)
         // The binding is kept so onActivityCreated can wire the ok button.
-        fragBinding = binding
+        fragBinding = NoInnetFragmentBinding.bind(view)
 
         return view
     }

@@ -19,7 +19,7 @@ class PermissionDescViewModel (val app: AppApplication, val loanRepository : Loa
     val showLoading = ObservableBoolean()
     val haveRead = ObservableBoolean()
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParameterType, String>) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParameterType, String>) {
 
     }
 

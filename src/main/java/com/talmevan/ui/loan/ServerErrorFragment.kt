@@ -25,9 +25,8 @@ class ServerErrorFragment : BaseLoanParametersFragment() {
     ): View {
         val view = inflater.inflate(R.layout.server_error_fragment, container, false)
 
-        val binding = ServerErrorFragmentBinding.bind(view)
         // The binding is kept so onActivityCreated can wire the ok button.
-        fragBinding = binding
+        fragBinding = ServerErrorFragmentBinding.bind(view)
 
         return view
     }

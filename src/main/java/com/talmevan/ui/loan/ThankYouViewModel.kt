@@ -11,6 +11,6 @@ import com.talmevan.data.repository.LoanRepository
 class ThankYouViewModel(val app: AppApplication, val loanRepository: LoanRepository) :
     BaseLoanParametersViewModel(app, loanRepository) {
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParameterType, String>) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParameterType, String>) {
     }
 }

@@ -56,7 +56,7 @@ class SelectBranchViewModel(val app: AppApplication, val loanRepository: LoanRep
         }
         nextEnable.set(true)
         // Keeps a single selection.
-        for (i in dataItems) if (i != item) i.preSelected.set(false)
+        for (other in dataItems) if (other != item) other.preSelected.set(false)
     }
 
     /**
@@ -82,6 +82,6 @@ class SelectBranchViewModel(val app: AppApplication, val loanRepository: LoanRep
             }))
     }
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParameterType, String>) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParameterType, String>) {
     }
 }

@@ -59,8 +59,7 @@ class CurrentStatusStep1ViewModel(
         // Each start call rebuilds the whole set.
         with(dataItems) {
             clear()
-            val list = loanRepository.getEmploymentStatuses()
-            val radioList = list.mapIndexed { i, item ->
+            val radioList = loanRepository.getEmploymentStatuses().mapIndexed { i, item ->
                 var isSelectedStatus = preText == item.shortname
                 val preSelected = ObservableBoolean(isSelectedStatus)
                 isSelectedStatus.apply {
@@ -99,13 +98,13 @@ class CurrentStatusStep1ViewModel(
             nextEnable.apply { this.set(true) }
         }
         // Keeps a single selection by clearing every other item's flag.
-        for (i in dataItems) {
-            if (i != item) {
-                i.preSelected.set(false)
+        for (other in dataItems) {
+            if (other != item) {
+                other.preSelected.set(false)
             }
         }
     }
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, String>) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParametersSource.LoanParameterType, String>) {
     }
 }

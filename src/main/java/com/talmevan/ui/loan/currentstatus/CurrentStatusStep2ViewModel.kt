@@ -48,8 +48,8 @@ class CurrentStatusStep2ViewModel(
     /**
      * Saves the edited text under its parameter type, then rechecks whether Next is allowed.
      */
-    override fun invoke(p1: String, p2: LoanParameterType) {
-        loanRepository.loanParameters.setParameter(p2, p1)
+    override fun invoke(value: String, type: LoanParameterType) {
+        loanRepository.loanParameters.setParameter(type, value)
         checkIsEnableNext()
     }
 

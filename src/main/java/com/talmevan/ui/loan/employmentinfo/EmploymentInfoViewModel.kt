@@ -103,11 +103,11 @@ class EmploymentInfoViewModel(val app: AppApplication, val loanRepository: LoanR
         showLoanParamSearchList(ListType.AGENCY, 1)
     }
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParameterType, String>) {
-        when (it.first) {
-            LoanParameterType.COUNTRY_NAME -> county.get()?.text = it.second
-            LoanParameterType.JOB_TITLE -> jobTitle.get()?.text = it.second
-            LoanParameterType.AGENCY_NAME -> agency.get()?.text = it.second
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParameterType, String>) {
+        when (parameterChange.first) {
+            LoanParameterType.COUNTRY_NAME -> county.get()?.text = parameterChange.second
+            LoanParameterType.JOB_TITLE -> jobTitle.get()?.text = parameterChange.second
+            LoanParameterType.AGENCY_NAME -> agency.get()?.text = parameterChange.second
             else -> {}
         }
         checkIsEnableNext()

@@ -124,8 +124,8 @@ class LoanListParamsViewModel internal constructor(
         // Compared by display name, which is the value saved as APPLICATION_SOURCE_NAME.
         return ArrayList<TextListItem>().also { list ->
             list.addAll(
-                choseWayListValue.map { value ->
-                    TextListItem(value.key, selectedValue == value.key)
+                choseWayListValue.map { entry ->
+                    TextListItem(entry.key, selectedValue == entry.key)
                 }
             )
         }

@@ -51,7 +51,7 @@ class LoanSearchListParamsViewModel(val app: AppApplication,
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 val text = searchText.get()
 
-                // Search only once at least 3 non-blank characters are entered
+                // Search only once the text, trimmed at both ends, has at least 3 characters
                 if (text != null && text.trim().length > 2) {
                     handleSearch(text)
                 } else {
@@ -64,7 +64,7 @@ class LoanSearchListParamsViewModel(val app: AppApplication,
         searchText.addOnPropertyChangedCallback(searchCallback!!)
 
         // The callback is registered first, so setting searchText to the saved value starts a
-        // search if that value has at least 3 non-blank characters.
+        // search if that value, trimmed, has at least 3 characters.
         prevText = rep.loanParameters.getStringParameter(
                 if (type == ListType.AGENCY) LoanParametersSource.LoanParameterType.AGENCY_NAME
                 else LoanParametersSource.LoanParameterType.JOB_TITLE)

@@ -62,7 +62,6 @@ class SelectCountryFragment : BaseFragment(), BaseAdapter.OnClickListener {
 
     companion object {
         fun newInstance(): SelectCountryFragment {
-            Bundle()
             return SelectCountryFragment()
         }
     }

@@ -33,8 +33,7 @@ class SelectCountryViewModel(val app: AppApplication,
 
         searchText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                val text = searchText.get()
-                filterCountryList(text)
+                filterCountryList(searchText.get())
             }
         })
 

@@ -60,7 +60,7 @@ class LoanAmountViewModel constructor(val app:AppApplication, val loanRepository
     /**
      * Changes to other parameters do not affect the amount here.
      */
-    override fun handleLoanParameterChanged(it: Pair<LoanParameterType, String>) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParameterType, String>) {
 
     }
 

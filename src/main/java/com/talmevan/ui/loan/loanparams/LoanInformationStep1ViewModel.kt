@@ -31,8 +31,8 @@ class LoanInformationStep1ViewModel(val app: AppApplication, val loanRepository:
     /**
      * Stores the edited text under its parameter type, then rechecks whether Next may be enabled.
      */
-    override fun invoke(p1: String, p2: LoanParametersSource.LoanParameterType) {
-        loanRepository.loanParameters.setParameter(p2, p1)
+    override fun invoke(value: String, type: LoanParametersSource.LoanParameterType) {
+        loanRepository.loanParameters.setParameter(type, value)
         checkIsEnableNext()
     }
 
@@ -128,10 +128,10 @@ class LoanInformationStep1ViewModel(val app: AppApplication, val loanRepository:
      * Only the relationship value is mirrored into its field. Other string types still recheck
      * Next.
      */
-    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, String>) {
-        when (it.first) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParametersSource.LoanParameterType, String>) {
+        when (parameterChange.first) {
             LoanParametersSource.LoanParameterType.RELATIONSHIP_WITH_CO_FOUNDER_VALUE -> {
-                relationWithFounder.get()?.text = it.second
+                relationWithFounder.get()?.text = parameterChange.second
             }
             else -> {}
         }
@@ -142,13 +142,13 @@ class LoanInformationStep1ViewModel(val app: AppApplication, val loanRepository:
      * Int values are shown with the same formatters fillData uses, so a picked term or amount
      * reads like a restored one.
      */
-    override fun handleIntLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, Int>) {
-        when (it.first) {
+    override fun handleIntLoanParameterChanged(parameterChange: Pair<LoanParametersSource.LoanParameterType, Int>) {
+        when (parameterChange.first) {
             LoanParametersSource.LoanParameterType.LOAN_TERM -> {
-                loanTerm.get()?.text = termsText(it.second)
+                loanTerm.get()?.text = termsText(parameterChange.second)
             }
             LoanParametersSource.LoanParameterType.LOAN_AMOUNT -> {
-                loanAmount.get()?.text = amountText(it.second)
+                loanAmount.get()?.text = amountText(parameterChange.second)
             }
             else -> {}
         }

@@ -21,11 +21,9 @@ class LoanInformationStep2Fragment : BaseLoanParametersFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?): View {
 
-        val rootView = inflater.inflate(R.layout.loan_information_step_2_fragment, container, false).apply {
+        return inflater.inflate(R.layout.loan_information_step_2_fragment, container, false).apply {
             fragBinding = LoanInformationStep2FragmentBinding.bind(this)
         }
-
-        return rootView
     }
 
     /**

@@ -19,8 +19,8 @@ class LoanInformationStep2ViewModel(val app: AppApplication, val loanRepository:
 
     private val validatorList = mutableListOf<TextDataAndValidator>()
 
-    override fun invoke(p1: String, p2: LoanParametersSource.LoanParameterType) {
-        loanRepository.loanParameters.setParameter(p2, p1)
+    override fun invoke(value: String, type: LoanParametersSource.LoanParameterType) {
+        loanRepository.loanParameters.setParameter(type, value)
         checkIsEnableNext()
     }
 
@@ -63,10 +63,10 @@ class LoanInformationStep2ViewModel(val app: AppApplication, val loanRepository:
      * Only the application source name is mirrored into wayValue. Any other type just rechecks
      * Next.
      */
-    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, String>) {
-        when (it.first) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParametersSource.LoanParameterType, String>) {
+        when (parameterChange.first) {
             LoanParametersSource.LoanParameterType.APPLICATION_SOURCE_NAME -> {
-                wayValue.get()?.text = it.second
+                wayValue.get()?.text = parameterChange.second
             }
             else -> {}
         }

@@ -67,10 +67,10 @@ class PersonalInfoStep1ViewModel (
      * Only BIRTH_DAY_TEXT is copied into its field, and other types are ignored. This needs date
      * to be set, so start() must run first.
      */
-    override fun handleLoanParameterChanged(it: Pair<LoanParameterType, String>) {
-        when (it.first) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParameterType, String>) {
+        when (parameterChange.first) {
             BIRTH_DAY_TEXT -> {
-                date.get()!!.text = it.second
+                date.get()!!.text = parameterChange.second
                 checkIsEnableNext()
             }
             else -> {}

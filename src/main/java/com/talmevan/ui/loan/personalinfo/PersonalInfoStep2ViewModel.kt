@@ -43,13 +43,13 @@ class PersonalInfoStep2ViewModel(
     }
 
     // Called by the field validators whenever a field's text changes
-    override fun invoke(t1: String, t2: LoanParametersSource.LoanParameterType) {
+    override fun invoke(value: String, type: LoanParametersSource.LoanParameterType) {
         // Any edit resets the saved step-complete flag to -1. This keeps start() and
         // validateFields() from skipping validation for data that was changed after it passed.
         nextEnable.set(false)
         allDataValid = false
         loanRepository.setLoanParameter(LoanParametersSource.LoanParameterType.ALL_DATA_VALID_IN_STEP_3, -1)
-        loanRepository.loanParameters.setParameter(t2, t1)
+        loanRepository.loanParameters.setParameter(type, value)
         checkIsEnableNext()
     }
 
@@ -127,7 +127,7 @@ class PersonalInfoStep2ViewModel(
             }
     }
 
-    override fun handleLoanParameterChanged(it: Pair<LoanParametersSource.LoanParameterType, String>) {
+    override fun handleLoanParameterChanged(parameterChange: Pair<LoanParametersSource.LoanParameterType, String>) {
 
     }
 
@@ -159,16 +159,16 @@ class PersonalInfoStep2ViewModel(
      */
     private fun validateFirstPhone() {
         showLoading.set(true)
-        val tmp = first.get()!!
+        val primaryPhoneField = first.get()!!
         addDisp(
-            loanRepository.validatePhone(tmp.text)
+            loanRepository.validatePhone(primaryPhoneField.text)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    tmp.isValid.set(true)
+                    primaryPhoneField.isValid.set(true)
                     // The validated field keeps the number returned by the server, not the typed
                     // text.
-                    tmp.text = it.number
+                    primaryPhoneField.text = it.number
                     if (!TextUtils.isEmpty(second.get()!!.text)) {
                         validateSecond()
                     } else {
@@ -181,21 +181,21 @@ class PersonalInfoStep2ViewModel(
                         app.getString(R.string.invalid_phone_number),
                         Toast.LENGTH_LONG
                     ).show()
-                    tmp.isValid.set(false)
+                    primaryPhoneField.isValid.set(false)
                     showLoading.set(false)
                 })
         )
     }
 
     private fun validateSecond() {
-        val tmp = second.get()!!
+        val secondaryPhoneField = second.get()!!
         addDisp(
-            loanRepository.validatePhone(tmp.text)
+            loanRepository.validatePhone(secondaryPhoneField.text)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    tmp.isValid.set(true)
-                    tmp.text = it.number
+                    secondaryPhoneField.isValid.set(true)
+                    secondaryPhoneField.text = it.number
                     validateThird()
                 }, {
                     debugE("validateFirstPhone error")
@@ -204,30 +204,30 @@ class PersonalInfoStep2ViewModel(
                         app.getString(R.string.invalid_phone_number),
                         Toast.LENGTH_LONG
                     ).show()
-                    tmp.isValid.set(false)
+                    secondaryPhoneField.isValid.set(false)
                     showLoading.set(false)
                 })
         )
     }
 
     private fun validateThird() {
-        val tmp = landline.get()!!
+        val landlineField = landline.get()!!
         // An empty landline needs no lookup, so the step finishes at once.
-        if (TextUtils.isEmpty(tmp.text)) {
+        if (TextUtils.isEmpty(landlineField.text)) {
             finishCurrentStep()
         } else {
             if (!isOnline()) {
                 // Offline, no lookup is made and the action is posted for the view to handle.
                 showLoading.set(false)
-                onActions.postValue("NO_INNET")
+                onActions.postValue(NO_INNET)
             } else {
                 addDisp(
-                    loanRepository.validatePhone(tmp.text)
+                    loanRepository.validatePhone(landlineField.text)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
-                            tmp.isValid.set(true)
-                            tmp.text = it.number
+                            landlineField.isValid.set(true)
+                            landlineField.text = it.number
                             finishCurrentStep()
                         }, {
                             debugE("validateFirstPhone error")
@@ -236,7 +236,7 @@ class PersonalInfoStep2ViewModel(
                                 app.getString(R.string.invalid_phone_number),
                                 Toast.LENGTH_LONG
                             ).show()
-                            tmp.isValid.set(false)
+                            landlineField.isValid.set(false)
                             showLoading.set(false)
                         })
                 )
@@ -254,16 +254,16 @@ class PersonalInfoStep2ViewModel(
     }
 
     fun checkIsEnableNext() {
-        var tmp = true
-        // An empty list leaves tmp true. return@forEach only ends the current lambda call, so the
-        // loop still runs to the end, but tmp stays false once any validator is not ok.
+        var allOk = true
+        // An empty list leaves allOk true. return@forEach only ends the current lambda call, so the
+        // loop still runs to the end, but allOk stays false once any validator is not ok.
         validatorList.forEach {
             if (!it.isOk()) {
-                tmp = false
+                allOk = false
                 return@forEach
             }
         }
-        nextVisible.set(tmp)
+        nextVisible.set(allOk)
     }
 
     fun selectBD() {
