@@ -10,7 +10,6 @@ import android.widget.ImageView
 import com.talmevan.R
 import com.talmevan.databinding.ContactThankYouFragmentBinding
 import com.talmevan.ui.loan.BaseLoanParametersFragment
-import com.talmevan.ui.loan.BaseLoanParametersViewModel
 import com.talmevan.ui.loan.ThankYouViewModel
 import com.talmevan.ui.obtainViewModel
 

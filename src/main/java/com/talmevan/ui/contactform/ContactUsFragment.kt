@@ -15,6 +15,7 @@ import com.selnovel.app.ui.core.BaseFragment
 import com.talmevan.R
 import com.talmevan.data.db.BranchDbItem
 import com.talmevan.databinding.ContactUsFragmentBinding
+import com.talmevan.ui.core.BaseActivityWithNavController
 import com.talmevan.ui.core.BaseListItem
 import com.talmevan.ui.loan.list.TextListAdapter
 import com.talmevan.ui.loan.list.TextListItem
@@ -46,7 +47,7 @@ class ContactUsFragment(
         binding.applyNow.setOnClickListener {
             appFragmentNavigator.addFragment(
                 SendContactFormFragment.newInstance(), true,
-                -1
+                BaseActivityWithNavController.NO_ANIMATION
             )
         }
         fragBinding.branches.layoutManager =  LinearLayoutManager(activity)
@@ -186,7 +187,7 @@ class ContactUsFragment(
     /**
      * Null when no branch is held, which turns every contact button into a no-op.
      */
-    private fun branchDbItem(): BranchDbItem? = viewModel.brach.get() as BranchDbItem?
+    private fun branchDbItem(): BranchDbItem? = viewModel.brach.get()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import com.selnovel.app.ui.core.BaseFragment
 import com.talmevan.R
 import com.talmevan.databinding.SendContactFormFragmentBinding
+import com.talmevan.ui.core.BaseActivityWithNavController
 import com.talmevan.ui.loan.NoConnectionFragment
 import com.talmevan.ui.loan.ServerErrorFragment
 import com.talmevan.ui.obtainViewModel
@@ -29,8 +30,7 @@ class SendContactFormFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(R.layout.send_contact_form_fragment, container, false)
-        val binding = SendContactFormFragmentBinding.bind(view)
-        fragBinding = binding
+        fragBinding = SendContactFormFragmentBinding.bind(view)
         return view
     }
 
@@ -48,7 +48,7 @@ class SendContactFormFragment : BaseFragment() {
             appFragmentNavigator.removeCurrentFragment(false, this)
             appFragmentNavigator.addFragment(
                 ContactThankYouFragment.newInstance(), true,
-                -1
+                BaseActivityWithNavController.NO_ANIMATION
             )
         }
 
@@ -58,12 +58,12 @@ class SendContactFormFragment : BaseFragment() {
             if (it == "SERVER_ERROR") {
                 appFragmentNavigator.addFragment(
                     ServerErrorFragment.newInstance(), true,
-                    -1
+                    BaseActivityWithNavController.NO_ANIMATION
                 )
             } else if (it == "NO_INNET") {
                 appFragmentNavigator.addFragment(
                     NoConnectionFragment.newInstance(), true,
-                    -1
+                    BaseActivityWithNavController.NO_ANIMATION
                 )
             }
         })

@@ -73,7 +73,7 @@ abstract class BaseActivityWithNavController : AppCompatActivity(), FragNavContr
             // The root is a blank Fragment placeholder. clearStack drops anything restored above
             // it, so the overlay starts empty as isSecondNavEmpty sees it.
             addNavController = FragNavController.newBuilder(savedInstanceState, supportFragmentManager, getAddContainerId())
-                .rootFragmentListener({ nu -> Fragment() }, 1)
+                .rootFragmentListener({ index -> Fragment() }, 1)
                 .transactionListener(this)
                 .defaultTransactionOptions(animationFromBottom().build())
                 .switchController { index, transactionOptions ->

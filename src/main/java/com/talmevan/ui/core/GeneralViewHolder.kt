@@ -10,8 +10,8 @@ class GeneralViewHolder(private val binding: ViewDataBinding, val listener: Base
      * Layouts must declare data and listener variables. A null listener leaves the previous value
      * bound. executePendingBindings applies changes immediately, before the row is drawn.
      */
-    fun bind(obj: Any?) {
-        binding.setVariable(BR.data, obj)
+    fun bind(item: Any?) {
+        binding.setVariable(BR.data, item)
         listener?.let {
             binding.setVariable(BR.listener, it)
         }

@@ -10,7 +10,6 @@ import androidx.annotation.StringRes
 import com.talmevan.R
 import com.talmevan.databinding.InfoFragmentBinding
 import com.talmevan.ui.loan.BaseLoanParametersFragment
-import com.talmevan.ui.loan.BaseLoanParametersViewModel
 import com.talmevan.ui.obtainViewModel
 
 /**

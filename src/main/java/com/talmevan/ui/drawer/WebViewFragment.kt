@@ -40,7 +40,7 @@ class WebViewFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val fragmentView = inflater.inflate(R.layout.web_view_fragment, container, false)
-        webView = fragmentView.findViewById(R.id.web_view) as WebView
+        webView = fragmentView.findViewById(R.id.web_view)
         webView.settings.javaScriptEnabled = true
         // LOAD_DEFAULT uses cached pages only as HTTP cache headers allow.
         webView.settings.cacheMode = WebSettings.LOAD_DEFAULT

@@ -10,7 +10,6 @@ import com.talmevan.R
 import com.talmevan.data.db.LoanParameterHelper
 import com.talmevan.databinding.EmploymentInfoFragmentBinding
 import com.talmevan.ui.loan.BaseLoanParametersFragment
-import com.talmevan.ui.loan.BaseLoanParametersViewModel
 import com.talmevan.ui.obtainViewModel
 import com.talmevan.utils.sendAnalyticsEventIfNeed
 

@@ -8,7 +8,6 @@ import android.view.WindowManager
 import com.talmevan.R
 import com.talmevan.databinding.LoanInformationStep2FragmentBinding
 import com.talmevan.ui.loan.BaseLoanParametersFragment
-import com.talmevan.ui.loan.BaseLoanParametersViewModel
 import com.talmevan.ui.obtainViewModel
 
 class LoanInformationStep2Fragment : BaseLoanParametersFragment() {
