@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.talmevan.utils.DATABASE_NAME
 
 /**
  * Raising version with no migration or destructive fallback makes Room throw when opening;
@@ -42,7 +43,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         private fun buildDatabase(context: Context): AppDatabase {
             return Room.databaseBuilder(
-                context, AppDatabase::class.java, "bb-db"
+                context, AppDatabase::class.java, DATABASE_NAME
             )
                 .addCallback(object : RoomDatabase.Callback() {
                     // Only calls super, so nothing is seeded on first creation.

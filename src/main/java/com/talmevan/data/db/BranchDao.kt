@@ -21,5 +21,5 @@ interface BranchDao {
     fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(plants: List<BranchDbItem>)
+    fun insertAll(branches: List<BranchDbItem>)
 }

@@ -125,13 +125,13 @@ public final class BranchDao_Impl implements BranchDao {
   }
 
   @Override
-  public void insertAll(final List<BranchDbItem> plants) {
+  public void insertAll(final List<BranchDbItem> branches) {
     __db.assertNotSuspendingTransaction();
     // All items go in one transaction. If any insert throws, setTransactionSuccessful is skipped
     // and endTransaction rolls back every row from this call.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBranchDbItem.insert(plants);
+      __insertionAdapterOfBranchDbItem.insert(branches);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

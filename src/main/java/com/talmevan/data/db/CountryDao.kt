@@ -15,8 +15,8 @@ interface CountryDao {
     fun deleteAll()
 
     /**
-     * REPLACE matches on id, so re-inserting a country overwrites its stored row.
+     * REPLACE matches on id. A row inserted with id 0 gets a new id, so only a stored id overwrites a row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(plants: List<CountyDbItem>)
+    fun insertAll(countries: List<CountyDbItem>)
 }

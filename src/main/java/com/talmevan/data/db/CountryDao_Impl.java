@@ -68,13 +68,13 @@ public final class CountryDao_Impl implements CountryDao {
   }
 
   @Override
-  public void insertAll(final List<CountyDbItem> plants) {
+  public void insertAll(final List<CountyDbItem> countries) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list goes in one transaction, so a failing insert also rolls back the rows
       // inserted before it.
-      __insertionAdapterOfCountyDbItem.insert(plants);
+      __insertionAdapterOfCountyDbItem.insert(countries);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

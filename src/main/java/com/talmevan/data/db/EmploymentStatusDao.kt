@@ -21,5 +21,5 @@ interface EmploymentStatusDao {
      * A row with an existing primary key replaces the stored one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(plants: List<EmploymentStatusDbItem>)
+    fun insertAll(employmentStatuses: List<EmploymentStatusDbItem>)
 }

@@ -78,13 +78,13 @@ public final class EmploymentStatusDao_Impl implements EmploymentStatusDao {
   }
 
   @Override
-  public void insertAll(final List<EmploymentStatusDbItem> plants) {
+  public void insertAll(final List<EmploymentStatusDbItem> employmentStatuses) {
     __db.assertNotSuspendingTransaction();
     // The whole list goes in one transaction. If any insert throws, setTransactionSuccessful is
     // skipped and endTransaction rolls every row back. An empty list commits nothing.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfEmploymentStatusDbItem.insert(plants);
+      __insertionAdapterOfEmploymentStatusDbItem.insert(employmentStatuses);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

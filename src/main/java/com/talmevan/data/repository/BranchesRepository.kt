@@ -19,7 +19,7 @@ class BranchesRepository private constructor(
 
     fun getAllBranch(): Single<List<BranchDbItem>> = branchDao.getBranches()
 
-    fun sendLoan(body: ContactUsRequest):
+    fun sendContactUs(body: ContactUsRequest):
             Single<ContacnUsResponse> = branchDataSource.sendContactUs(body)
 
 

@@ -72,8 +72,8 @@ class LoanRepository private constructor(
             loanDataSource.getCountries(),
             loanDataSource.getEmploymentStatuses(),
             branchDataSource.getBranches(),
-            Function3<List<Country>, EmploymentStatusesResponse, BranchesResponse, Boolean> { t1, t2, t3 ->
-                insetDataToDb(t1, t3, t2)
+            Function3<List<Country>, EmploymentStatusesResponse, BranchesResponse, Boolean> { countryList, statusesResponse, branchesResponse ->
+                insetDataToDb(countryList, branchesResponse, statusesResponse)
                 // Written only after the inserts return, so a failed insert leaves the old time
                 // and forces a refresh next time.
                 loanParameters.setParameter(
@@ -173,13 +173,12 @@ class LoanRepository private constructor(
      */
     private fun isNeedUpdateCache(): Boolean {
         val last = loanParameters.getLongParameter(LoanParametersSource.LoanParameterType.LAST_DATA_LOADED_TIME)
-        val needed = System.currentTimeMillis() - last >= maxCashTime
-        return needed
+        return System.currentTimeMillis() - last >= maxCashTime
     }
 
-    fun setLoanParameter(type: LoanParametersSource.LoanParameterType, string: String) {
-        loanParameters.setParameter(type, string)
-        onStringParameterChanged.accept(Pair(type, string))
+    fun setLoanParameter(type: LoanParametersSource.LoanParameterType, value: String) {
+        loanParameters.setParameter(type, value)
+        onStringParameterChanged.accept(Pair(type, value))
     }
 
     fun setLoanParameter(type: LoanParametersSource.LoanParameterType, value: Int) {
@@ -197,13 +196,13 @@ class LoanRepository private constructor(
             countryDao.getCountries(),
             branchDao.getBranches(),
             emplStatusesDao.getAll(),
-            Function3<List<CountyDbItem>, List<BranchDbItem>, List<EmploymentStatusDbItem>, Boolean> { t1, t2, t3 ->
+            Function3<List<CountyDbItem>, List<BranchDbItem>, List<EmploymentStatusDbItem>, Boolean> { storedCountries, storedBranches, storedStatuses ->
                 cachedBranches.clear()
-                cachedBranches.addAll(t2)
+                cachedBranches.addAll(storedBranches)
                 cachedCountries.clear()
-                cachedCountries.addAll(t1)
+                cachedCountries.addAll(storedCountries)
                 cachedEmploymentStatuses.clear()
-                cachedEmploymentStatuses.addAll(t3)
+                cachedEmploymentStatuses.addAll(storedStatuses)
                 true
             }
         ).doOnSuccess {
@@ -211,15 +210,11 @@ class LoanRepository private constructor(
         }
     }
 
-    /**
-     * t2 and t3 keep the positions of the zip lambda's arguments, which is why the call passes
-     * them as (t1, t3, t2).
-     */
     @Synchronized
     private fun insetDataToDb(
-        t1: List<Country>,
-        t3: BranchesResponse,
-        t2: EmploymentStatusesResponse
+        countryList: List<Country>,
+        branchesResponse: BranchesResponse,
+        statusesResponse: EmploymentStatusesResponse
     ) {
         // All three tables are emptied before any insert, so rows missing from the new response do
         // not survive.
@@ -228,11 +223,11 @@ class LoanRepository private constructor(
         emplStatusesDao.deleteAll()
 
         val countries: List<CountyDbItem> = ArrayList<CountyDbItem>(10).apply {
-            t1.forEach { add(CountyDbItem(0, it.name, it.alpha2, it.code)) }
+            countryList.forEach { add(CountyDbItem(0, it.name, it.alpha2, it.code)) }
         }
         countryDao.insertAll(countries)
         val branches = ArrayList<BranchDbItem>(10).apply {
-            t3.results.forEach {
+            branchesResponse.results.forEach {
                 // The contact lists are copied into new ArrayLists rather than shared with the
                 // response.
                 add(
@@ -250,7 +245,7 @@ class LoanRepository private constructor(
         }
         branchDao.insertAll(branches)
         val empoyementStatuses = ArrayList<EmploymentStatusDbItem>(10).apply {
-            t2.results.forEach {
+            statusesResponse.results.forEach {
                 add(
                     EmploymentStatusDbItem(
                         it.__str__, it.alias, it.das_id, it.name, it.shortname, it.pk, it.sequence
@@ -281,7 +276,7 @@ class LoanRepository private constructor(
 
         // All values are read now, not on subscription. The amortization's fractional part is
         // dropped by toInt. A salary or remittance that is not a whole number makes toLong throw
-        // here, before any request is made. shipName keeps an empty string, while principal turns
+        // here, before any request is made. seaman_ship keeps an empty string, while seaman_principal turns
         // it into null.
         val loanRequest = LoanApplicationRequest(
             estimated_monthly_payment = getMonthlyAmortization(

@@ -84,14 +84,14 @@ class SendContactFormViewModel(private val app: Application, private val loanRep
 
         // The subscription is held in compositeDisposable, so onDetach cancels a request still in
         // flight.
-        addDisp(branchesRepository.sendLoan(contactUsRequest).observeOn(AndroidSchedulers.mainThread()).subscribe({
+        addDisp(branchesRepository.sendContactUs(contactUsRequest).observeOn(AndroidSchedulers.mainThread()).subscribe({
 
             showLoading.set(false)
            showThanksFragment.postValue("")
 
         }, { e ->
             showLoading.set(false)
-            debugE("Problem with sendLoan $e ")
+            debugE("Problem with sendContactUs $e ")
             onActions.postValue("SERVER_ERROR")
 
             //show error message for server problem

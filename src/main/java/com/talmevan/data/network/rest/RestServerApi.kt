@@ -9,6 +9,7 @@ import com.talmevan.data.network.entities.EmploymentStatusesResponse
 import com.talmevan.data.network.entities.JobTitleResponse
 import com.talmevan.data.network.entities.ValidatePhone
 import com.google.gson.GsonBuilder
+import com.talmevan.BuildConfig
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -77,7 +78,7 @@ interface RestServerApi {
                 val builder = original.newBuilder().apply {
                     this.addHeader("Content-Type", "application/json;charset=UTF-8")
                     this.addHeader("Application-Platform", "android")
-                    this.addHeader("Application-Version", "1.6.0")
+                    this.addHeader("Application-Version", BuildConfig.VERSION_NAME)
                 }
                 chain.proceed(builder.build())
             }
