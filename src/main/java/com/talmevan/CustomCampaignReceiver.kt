@@ -24,7 +24,6 @@ class CustomCampaignReceiver : BroadcastReceiver() {
         }
         debugD("referrer - " + intent?.getStringExtra("referrer") + "}")
         // The same intent is passed on so campaign tracking in Analytics still runs.
-        val receiver = CampaignTrackingReceiver()
-        receiver.onReceive(context, intent)
+        CampaignTrackingReceiver().onReceive(context, intent)
     }
 }

@@ -65,7 +65,7 @@ class MainActivity : BaseActivityWithNavController(),
 
     fun showRateAppDialog() {
         debugD("showRateAppDialog")
-        val ratingBuilder = RatingDialog.Builder(this)
+        val rateDialog = RatingDialog.Builder(this)
             .threshold(1f)
             .title("Enjoying Talmevan? Please rate us and help us improve!")
             .titleTextColor(R.color.black)
@@ -83,7 +83,7 @@ class MainActivity : BaseActivityWithNavController(),
                     ratingDialog, _, _ -> ratingDialog.dismiss()
             }
             .build()
-        ratingBuilder.show()
+        rateDialog.show()
     }
 
     protected fun launchGooglePlayView() {
@@ -147,12 +147,12 @@ class MainActivity : BaseActivityWithNavController(),
                 // have a textType.
                 when {
                     this == DrawerItem.CONTACT_US ->
-                        this@MainActivity.addFragment(ContactUsFragment.newInstance(), true, 1)
+                        this@MainActivity.addFragment(ContactUsFragment.newInstance(), true, BaseActivityWithNavController.BOTTOM_ANIMATION)
 
                     this == DrawerItem.FAQ -> this@MainActivity.openBrowser(this.url)
 
                     this.textType != null ->
-                        this@MainActivity.addFragment(InfoFragment.newInstance(this.textType), true, 1)
+                        this@MainActivity.addFragment(InfoFragment.newInstance(this.textType), true, BaseActivityWithNavController.BOTTOM_ANIMATION)
                 }
             }
         }
@@ -200,7 +200,6 @@ class MainActivity : BaseActivityWithNavController(),
             } else {
                 if ((navController.currentFrag as? BaseFragment)?.onBackPressed() == true)
                     return
-                navController.currentDialogFrag
                 if (navController.currentStack!!.size > 1) {
                     navController.popFragment()
                 } else {
@@ -233,8 +232,6 @@ class MainActivity : BaseActivityWithNavController(),
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        item.itemId
-
         findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
         return true
     }

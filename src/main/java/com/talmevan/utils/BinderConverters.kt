@@ -112,9 +112,9 @@ fun setItems(list: RecyclerView, items: List<BaseListItem>?) {
 fun scrollToPosition(list: RecyclerView, position: Int) {
     if (position > 0) {
         val adapter = list.adapter!!
-        val i = adapter.itemCount - 1
+        val lastIndex = adapter.itemCount - 1
         val index = position + 5
-        list.layoutManager?.scrollToPosition(if (i > index) index else position)
+        list.layoutManager?.scrollToPosition(if (lastIndex > index) index else position)
     }
 }
 
@@ -139,7 +139,7 @@ fun setHandler(editText: TextView, validator: TextDataAndValidator) {
     editText.visible(validator.visible)
     validator.isValid.addOnPropertyChangedCallback(
         object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable, i: Int) {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 if (validator.isValid.get()) {
                     editText.setTextColor(editText.context.resources.getColor(R.color.dusk_blue))
                 } else {
@@ -158,7 +158,7 @@ fun setMinLengthHandler(editText: AppCompatEditText, validator: TextDataAndValid
     editText.setText(validator.text)
     editText.visible(validator.visible)
     validator.isValid.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable, i: Int) {
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             if (validator.isValid.get()) {
                 editText.setTextColor(editText.context.resources.getColor(R.color.dusk_blue))
             } else {
@@ -202,17 +202,17 @@ fun setMinLengthHandler(editText: AppCompatEditText, validator: TextDataAndValid
 
         override fun beforeTextChanged(
             charSequence: CharSequence,
-            i: Int,
-            i1: Int,
-            i2: Int
+            start: Int,
+            count: Int,
+            after: Int
         ) {
         }
 
         override fun onTextChanged(
             charSequence: CharSequence,
-            i: Int,
-            i1: Int,
-            i2: Int
+            start: Int,
+            before: Int,
+            count: Int
         ) {
         }
     })
@@ -230,8 +230,8 @@ fun isOkSalary(text: String): Boolean {
  * Optional +63, 63 or 0 prefix, then exactly ten digits.
  */
 private val mobilePattern = Pattern.compile("^(\\+63|0|63)?\\d{10}\$")
-private fun isValidPhone(email: String?): Boolean {
-    return !TextUtils.isEmpty(email) && mobilePattern.matcher(email).matches()
+private fun isValidPhone(phone: String?): Boolean {
+    return !TextUtils.isEmpty(phone) && mobilePattern.matcher(phone).matches()
 }
 
 fun showKeyboard(context: Context) {
@@ -260,10 +260,10 @@ fun onClick(view: View, item: BaseListItem?,
  */
 @BindingAdapter(value = ["bind:loanDuration", "bind:prevDuration"], requireAll = false)
 fun loanDuration(view: TalmevanSeekBar, data: LoanDurationBounds, prevValue: Int?) =
-    view.setData(data.min, data.max, data.step, if (prevValue != null && prevValue > 0) prevValue else data.default, 2)
+    view.setData(data.min, data.max, data.step, if (prevValue != null && prevValue > 0) prevValue else data.default, TalmevanSeekBar.TERM)
 
 @BindingAdapter(value = ["bind:loanAmount", "bind:prevAmount"], requireAll = false)
 fun loanAmount(seekBar: TalmevanSeekBar, data: LoanAmountBounds?, prevValue: Int?) {
     // A null data value leaves the seek bar untouched.
-    data?.let { seekBar.setData(data.min, data.max, data.step, if (prevValue != null && prevValue > 0) prevValue else data.default, 1) }
+    data?.let { seekBar.setData(data.min, data.max, data.step, if (prevValue != null && prevValue > 0) prevValue else data.default, TalmevanSeekBar.AMOUNT) }
 }
